@@ -40,5 +40,14 @@ public class VertxHttpProcessor$openSocket1753087980 implements StartupTask {
             java.util.function.Supplier Supplier0 = (java.util.function.Supplier)object2;
             // The four boolean literals are positional plain booleans. Swapping any two of them
             // changes the call's meaning without a compile error.
+            try {
             VertxHttpRecorder.startServer(Supplier, ShutdownContext, LaunchMode, false, true, Supplier0, ArrayList, false, true);
+            } catch (java.lang.Throwable undeclared$) {
+                throw rethrow$(undeclared$);
+            }
+    }
+
+    // Rethrows any throwable unchecked, so checked exceptions pass without being declared
+    private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow$(java.lang.Throwable thrown) throws T {
+        throw (T) thrown;
     }}

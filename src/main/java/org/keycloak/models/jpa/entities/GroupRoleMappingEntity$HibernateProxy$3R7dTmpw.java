@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass proxy for GroupRoleMappingEntity: entity accessors, equals, hashCode, toString and
@@ -25,7 +25,7 @@ public class GroupRoleMappingEntity$HibernateProxy$3R7dTmpw extends GroupRoleMap
    * Assigned only through $$_hibernate_set_interceptor; until that call every dispatch below
    * receives null here.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   private static final Method getHibernateLazyInitializerMethod;
   private static final Method writeRoleIdMethod;
   private static final Method getGroupMethod;
@@ -42,38 +42,38 @@ public class GroupRoleMappingEntity$HibernateProxy$3R7dTmpw extends GroupRoleMap
   private static final Method readGroupMethod;
 
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[]{}, null, $$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[]{}, null, $$_hibernate_interceptor);
   }
 
   public String toString() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[]{}, null, $$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[]{}, null, $$_hibernate_interceptor);
   }
 
   public GroupEntity getGroup() {
-    return (GroupEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getGroupMethod, new Object[]{}, null, $$_hibernate_interceptor);
+    return (GroupEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupMethod, new Object[]{}, null, $$_hibernate_interceptor);
   }
 
   public void setGroup(GroupEntity entity) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setGroupMethod, new Object[]{entity}, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupMethod, new Object[]{entity}, null, $$_hibernate_interceptor);
   }
 
   public String getRoleId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[]{}, null, $$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[]{}, null, $$_hibernate_interceptor);
   }
 
   public void setRoleId(String roleId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[]{roleId}, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[]{roleId}, null, $$_hibernate_interceptor);
   }
 
   public boolean equals(Object other) {
     // The default must be a non-null Boolean, because the result is unboxed to boolean and a null
     // would throw NullPointerException.
-    return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
+    return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
   }
 
   public int hashCode() {
     // The default is 0 rather than null for the same reason: the Integer result is unboxed to int.
-    return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[]{}, 0, $$_hibernate_interceptor);
+    return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[]{}, 0, $$_hibernate_interceptor);
   }
 
   public Object $$_hibernate_getEntityInstance() {
@@ -149,19 +149,19 @@ public class GroupRoleMappingEntity$HibernateProxy$3R7dTmpw extends GroupRoleMap
   public GroupEntity $$_hibernate_read_group() {
     // Field read and write hooks are dispatched like the public accessors, so direct field access
     // through the proxy also reaches the interceptor.
-    return (GroupEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readGroupMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+    return (GroupEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readGroupMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_group(GroupEntity entity) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeGroupMethod, new Object[]{entity}, (Object)null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGroupMethod, new Object[]{entity}, (Object)null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_roleId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRoleIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRoleIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_roleId(String roleId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRoleIdMethod, new Object[]{roleId}, (Object)null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRoleIdMethod, new Object[]{roleId}, (Object)null, $$_hibernate_interceptor);
   }
 
   // Rethrows any throwable without having to declare it.
@@ -170,16 +170,16 @@ public class GroupRoleMappingEntity$HibernateProxy$3R7dTmpw extends GroupRoleMap
   }
 
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
     // The result is cast to LazyInitializer, so whatever the interceptor returns must be of that
     // type.
-    return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
   }
 
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     $$_hibernate_interceptor = interceptor;
   }
 
