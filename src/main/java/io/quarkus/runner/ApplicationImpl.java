@@ -38,6 +38,9 @@ public class ApplicationImpl extends Application {
         STARTUP_CONTEXT = startupContext;
         try {
             StepTiming.configureStart();
+            new io.quarkus.deployment.steps.AgroalProcessor$generateDataSourceSupportBean().deploy(startupContext);
+            new io.quarkus.deployment.steps.JacksonProcessor$jacksonSupport().deploy(startupContext);
+            new io.quarkus.deployment.steps.SyntheticBeansProcessor$initStatic1190120725().deploy(startupContext);
             new io.quarkus.deployment.steps.ArcProcessor$initializeContainer().deploy(startupContext);
             new io.quarkus.deployment.steps.ArcProcessor$notifyBeanContainerListeners().deploy(startupContext);
             new io.quarkus.deployment.steps.SmallRyeContextPropagationProcessor$buildStatic().deploy(startupContext);
@@ -75,6 +78,13 @@ public class ApplicationImpl extends Application {
             new io.quarkus.deployment.steps.VertxCoreProcessor$eventLoopCount().deploy(startupContext);
             new io.quarkus.deployment.steps.VertxProcessor$build1689596782().deploy(startupContext);
             new io.quarkus.deployment.steps.VertxHttpProcessor$preinitializeRouter1141331088().deploy(startupContext);
+            new io.quarkus.deployment.steps.DataSourcesExcludedFromHealthChecksProcessor$produceBean().deploy(startupContext);
+            new io.quarkus.deployment.steps.AgroalProcessor$generateDataSourceBeans().deploy(startupContext);
+            new io.quarkus.deployment.steps.CertificatesProcessor$initializeCertificate().deploy(startupContext);
+            new io.quarkus.deployment.steps.CacheProcessor$configureCacheManagerFactory().deploy(startupContext);
+            new io.quarkus.deployment.steps.HibernateOrmCdiProcessor$generateJpaConfigBean206468564().deploy(startupContext);
+            new io.quarkus.deployment.steps.HibernateOrmCdiProcessor$generateDataSourceBeans1307372638().deploy(startupContext);
+            new io.quarkus.deployment.steps.SyntheticBeansProcessor$initRuntime975230615().deploy(startupContext);
             new io.quarkus.deployment.steps.VertxHttpProcessor$cors().deploy(startupContext);
             new io.quarkus.deployment.steps.VertxHttpProcessor$bodyHandler().deploy(startupContext);
             new io.quarkus.deployment.steps.ResteasyReactiveProcessor$runtimeConfiguration1462480334().deploy(startupContext);

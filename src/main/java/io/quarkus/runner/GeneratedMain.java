@@ -6,8 +6,6 @@ import io.quarkus.runtime.Quarkus;
 public class GeneratedMain {
 
     public static void main(String... args) {
-        // The framework's launcher sets this before anything logs, so that its log manager takes over.
-        System.setProperty("java.util.logging.manager", "org.jboss.logmanager.LogManager");
         Quarkus.run(args);
     }
 }
