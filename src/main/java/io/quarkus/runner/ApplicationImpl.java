@@ -46,6 +46,7 @@ public class ApplicationImpl extends Application {
             new io.quarkus.deployment.steps.SmallRyeContextPropagationProcessor$buildStatic().deploy(startupContext);
             new io.quarkus.deployment.steps.VirtualThreadsProcessor$setup282338138().deploy(startupContext);
             new io.quarkus.deployment.steps.ResteasyReactiveProcessor$serverSerializers1997124575().deploy(startupContext);
+            new io.quarkus.deployment.steps.ResteasyReactiveProcessor$setupEndpoints615463616().deploy(startupContext);
             new io.quarkus.deployment.steps.ResteasyReactiveProcessor$setupDeployment().deploy(startupContext);
             new io.quarkus.deployment.steps.ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038().deploy(startupContext);
         } catch (Throwable t) {

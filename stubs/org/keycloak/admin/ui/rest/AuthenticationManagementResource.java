@@ -1,0 +1,19 @@
+// Stand-in for one of the server's REST resources, which are absent: each method answers 501.
+package org.keycloak.admin.ui.rest;
+
+import jakarta.ws.rs.core.Response;
+
+public class AuthenticationManagementResource {
+
+    public Response getRequiredActions() {
+        return Response.status(Response.Status.NOT_IMPLEMENTED).build();
+    }
+
+    public Response listIdentityProviders() {
+        return Response.status(Response.Status.NOT_IMPLEMENTED).build();
+    }
+
+    public Response listUsed() {
+        return Response.status(Response.Status.NOT_IMPLEMENTED).build();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for one of the server's REST resources, which are absent: each method answers 501.
+package org.keycloak.broker.oidc;
+
+import jakarta.ws.rs.core.Response;
+
+public class OIDCIdentityProvider$OIDCEndpoint extends AbstractOAuth2IdentityProvider$Endpoint {
+
+    public Response logoutResponse() {
+        return Response.status(Response.Status.NOT_IMPLEMENTED).build();
+    }
+}

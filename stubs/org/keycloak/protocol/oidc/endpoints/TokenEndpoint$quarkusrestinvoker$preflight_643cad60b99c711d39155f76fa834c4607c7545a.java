@@ -1,0 +1,12 @@
+// Stand-in for one of the server's REST endpoint invokers, which are absent.
+package org.keycloak.protocol.oidc.endpoints;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+public class TokenEndpoint$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object instance, Object[] parameters) {
+        return ((TokenEndpoint) instance).preflight();
+    }
+}

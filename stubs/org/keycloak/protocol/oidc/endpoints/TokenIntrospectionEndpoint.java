@@ -1,0 +1,11 @@
+// Stand-in for one of the server's REST resources, which are absent: each method answers 501.
+package org.keycloak.protocol.oidc.endpoints;
+
+import jakarta.ws.rs.core.Response;
+
+public class TokenIntrospectionEndpoint {
+
+    public Response introspect() {
+        return Response.status(Response.Status.NOT_IMPLEMENTED).build();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for one of the server's REST resources, which are absent: each method answers 501.
+package org.keycloak.protocol.oidc.endpoints;
+
+import jakarta.ws.rs.core.Response;
+
+public class UserInfoEndpoint {
+
+    public Response issueUserInfoPost() {
+        return Response.status(Response.Status.NOT_IMPLEMENTED).build();
+    }
+
+    public Response issueUserInfoGet() {
+        return Response.status(Response.Status.NOT_IMPLEMENTED).build();
+    }
+
+    public Response issueUserInfoPreflight() {
+        return Response.status(Response.Status.NOT_IMPLEMENTED).build();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for one of the server's REST resources, which are absent: each method answers 501.
+package org.keycloak.services.resources.account;
+
+import jakarta.ws.rs.core.Response;
+
+public class AccountLoader {
+
+    public Response preFlight() {
+        return Response.status(Response.Status.NOT_IMPLEMENTED).build();
+    }
+
+    public Response getAccountService() {
+        return Response.status(Response.Status.NOT_IMPLEMENTED).build();
+    }
+
+    public Response getVersionedAccountRestService() {
+        return Response.status(Response.Status.NOT_IMPLEMENTED).build();
+    }
+}

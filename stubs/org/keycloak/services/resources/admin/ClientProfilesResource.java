@@ -1,0 +1,15 @@
+// Stand-in for one of the server's REST resources, which are absent: each method answers 501.
+package org.keycloak.services.resources.admin;
+
+import jakarta.ws.rs.core.Response;
+
+public class ClientProfilesResource {
+
+    public Response getProfiles() {
+        return Response.status(Response.Status.NOT_IMPLEMENTED).build();
+    }
+
+    public Response updateProfiles() {
+        return Response.status(Response.Status.NOT_IMPLEMENTED).build();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for one of the server's REST resources, which are absent: each method answers 501.
+package org.keycloak.services.resources.admin;
+
+import jakarta.ws.rs.core.Response;
+
+public class ClientsResource {
+
+    public Response createClient() {
+        return Response.status(Response.Status.NOT_IMPLEMENTED).build();
+    }
+
+    public Response getClients() {
+        return Response.status(Response.Status.NOT_IMPLEMENTED).build();
+    }
+
+    public Response getClient() {
+        return Response.status(Response.Status.NOT_IMPLEMENTED).build();
+    }
+}

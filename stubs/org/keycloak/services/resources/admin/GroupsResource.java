@@ -1,0 +1,23 @@
+// Stand-in for one of the server's REST resources, which are absent: each method answers 501.
+package org.keycloak.services.resources.admin;
+
+import jakarta.ws.rs.core.Response;
+
+public class GroupsResource {
+
+    public Response addTopLevelGroup() {
+        return Response.status(Response.Status.NOT_IMPLEMENTED).build();
+    }
+
+    public Response getGroupCount() {
+        return Response.status(Response.Status.NOT_IMPLEMENTED).build();
+    }
+
+    public Response getGroups() {
+        return Response.status(Response.Status.NOT_IMPLEMENTED).build();
+    }
+
+    public Response getGroupById() {
+        return Response.status(Response.Status.NOT_IMPLEMENTED).build();
+    }
+}
