@@ -41,6 +41,7 @@ public class ApplicationImpl extends Application {
             new io.quarkus.deployment.steps.AgroalProcessor$generateDataSourceSupportBean().deploy(startupContext);
             new io.quarkus.deployment.steps.JacksonProcessor$jacksonSupport().deploy(startupContext);
             new io.quarkus.deployment.steps.SyntheticBeansProcessor$initStatic1190120725().deploy(startupContext);
+            new io.quarkus.deployment.steps.LiquibaseProcessor$configure1103454684().deploy(startupContext);
             new io.quarkus.deployment.steps.ArcProcessor$initializeContainer().deploy(startupContext);
             new io.quarkus.deployment.steps.ArcProcessor$notifyBeanContainerListeners().deploy(startupContext);
             new io.quarkus.deployment.steps.SmallRyeContextPropagationProcessor$buildStatic().deploy(startupContext);
