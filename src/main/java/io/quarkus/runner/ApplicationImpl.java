@@ -38,11 +38,14 @@ public class ApplicationImpl extends Application {
         STARTUP_CONTEXT = startupContext;
         try {
             StepTiming.configureStart();
+            new io.quarkus.deployment.steps.VertxCoreProcessor$ioThreadDetector().deploy(startupContext);
+            new io.quarkus.deployment.steps.BlockingOperationControlBuildStep$blockingOP().deploy(startupContext);
             new io.quarkus.deployment.steps.AgroalProcessor$generateDataSourceSupportBean().deploy(startupContext);
             new io.quarkus.deployment.steps.JacksonProcessor$jacksonSupport().deploy(startupContext);
             new io.quarkus.deployment.steps.SyntheticBeansProcessor$initStatic1190120725().deploy(startupContext);
             new io.quarkus.deployment.steps.LiquibaseProcessor$configure1103454684().deploy(startupContext);
             new io.quarkus.deployment.steps.ArcProcessor$initializeContainer().deploy(startupContext);
+            new io.quarkus.deployment.steps.HibernateOrmProcessor$build241564111().deploy(startupContext);
             new io.quarkus.deployment.steps.ArcProcessor$notifyBeanContainerListeners().deploy(startupContext);
             new io.quarkus.deployment.steps.SmallRyeContextPropagationProcessor$buildStatic().deploy(startupContext);
             new io.quarkus.deployment.steps.VirtualThreadsProcessor$setup282338138().deploy(startupContext);
@@ -87,6 +90,9 @@ public class ApplicationImpl extends Application {
             new io.quarkus.deployment.steps.HibernateOrmCdiProcessor$generateJpaConfigBean206468564().deploy(startupContext);
             new io.quarkus.deployment.steps.HibernateOrmCdiProcessor$generateDataSourceBeans1307372638().deploy(startupContext);
             new io.quarkus.deployment.steps.SyntheticBeansProcessor$initRuntime975230615().deploy(startupContext);
+            new io.quarkus.deployment.steps.NarayanaJtaProcessor$build().deploy(startupContext);
+            new io.quarkus.deployment.steps.HibernateOrmProcessor$setupPersistenceProvider1370727545().deploy(startupContext);
+            new io.quarkus.deployment.steps.HibernateOrmProcessor$startPersistenceUnits1868654632().deploy(startupContext);
             new io.quarkus.deployment.steps.VertxHttpProcessor$cors().deploy(startupContext);
             new io.quarkus.deployment.steps.VertxHttpProcessor$bodyHandler().deploy(startupContext);
             new io.quarkus.deployment.steps.ResteasyReactiveProcessor$runtimeConfiguration1462480334().deploy(startupContext);
@@ -97,7 +103,7 @@ public class ApplicationImpl extends Application {
             new io.quarkus.deployment.steps.VertxHttpProcessor$openSocket1753087980().deploy(startupContext);
             ExecutionModeManager.running();
             Timing.printStartupTime(getName(), "1.0.0-SNAPSHOT", "3.15.3",
-                    "cdi, rest, rest-jackson, smallrye-context-propagation, vertx, virtual-threads",
+                    "agroal, cdi, hibernate-orm, jdbc-h2, narayana-jta, rest, rest-jackson, smallrye-context-propagation, vertx, virtual-threads",
                     ConfigUtils.getProfiles(), false, false);
         } catch (PreventFurtherStepsException e) {
             startupContext.close();

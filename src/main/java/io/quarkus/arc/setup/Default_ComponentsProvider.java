@@ -31,6 +31,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         List<InjectableBean<?>> beans = new ArrayList<>();
         beans.add(new io.quarkus.vertx.http.runtime.CurrentVertxRequest_Bean());
         addSyntheticBeans(beans);
+        addPersistenceBeans(beans);
         Set<String> qualifiers = new HashSet<>();
         qualifiers.add("jakarta.enterprise.inject.Any");
         qualifiers.add("jakarta.enterprise.inject.Default");
@@ -44,6 +45,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         qualifiers.add("io.quarkus.virtual.threads.VirtualThreads");
         qualifiers.add("io.quarkus.runtime.annotations.CommandLineArguments");
         qualifiers.add("io.quarkus.hibernate.orm.PersistenceUnit");
+        qualifiers.add("io.quarkus.agroal.runtime.JdbcDriver");
+        qualifiers.add("io.quarkus.hibernate.orm.PersistenceUnitExtension");
+        qualifiers.add("io.quarkus.hibernate.orm.JsonFormat");
+        qualifiers.add("io.quarkus.hibernate.orm.XmlFormat");
+        qualifiers.add("io.quarkus.agroal.DataSource");
         return new Components(beans, Collections.emptyList(), Collections.emptyList(), Collections.emptySet(),
                 Collections.<Class<? extends Annotation>, Set<Annotation>> emptyMap(), Collections::emptyList,
                 Collections.emptyMap(), qualifiers, Collections.emptyMap());
@@ -116,6 +122,65 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 io.quarkus.datasource.runtime.DataSourceSupport.class, byDefault, Singleton.class));
         beans.add(synthetic("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185",
                 io.vertx.core.Vertx.class, byDefault, Singleton.class));
+    }
+
+    /**
+     * The beans the persistence unit needs: the transaction manager and the registries from
+     * NarayanaJtaProducers, the data sources, the H2 connection configurer and the sessions of
+     * the running transactions.
+     */
+    private static void addPersistenceBeans(List<InjectableBean<?>> beans) {
+        Set<Annotation> byDefault = Set.of(Default.Literal.INSTANCE, Any.Literal.INSTANCE);
+        io.quarkus.narayana.jta.runtime.NarayanaJtaProducers producers = new io.quarkus.narayana.jta.runtime.NarayanaJtaProducers();
+        beans.add(produced("jakarta.transaction.TransactionManager", jakarta.transaction.TransactionManager.class,
+                Singleton.class, producers::transactionManager));
+        beans.add(produced("jakarta.transaction.UserTransaction", jakarta.transaction.UserTransaction.class,
+                ApplicationScoped.class, producers::userTransaction));
+        beans.add(produced("jakarta.transaction.TransactionSynchronizationRegistry",
+                jakarta.transaction.TransactionSynchronizationRegistry.class, ApplicationScoped.class,
+                producers::transactionSynchronizationRegistry));
+        beans.add(produced("org.jboss.tm.XAResourceRecoveryRegistry", org.jboss.tm.XAResourceRecoveryRegistry.class,
+                Singleton.class, producers::xaResourceRecoveryRegistry));
+        beans.add(produced("org.jboss.tm.usertx.UserTransactionRegistry",
+                org.jboss.tm.usertx.UserTransactionRegistry.class, ApplicationScoped.class,
+                producers::userTransactionRegistry));
+        beans.add(produced("org.jboss.tm.JBossXATerminator", org.jboss.tm.JBossXATerminator.class,
+                ApplicationScoped.class, producers::xaTerminator));
+        beans.add(produced("io.quarkus.agroal.runtime.DataSources", io.quarkus.agroal.runtime.DataSources.class,
+                Singleton.class, Default_ComponentsProvider::dataSources));
+        beans.add(new Synthetic_Bean("io.quarkus.jdbc.h2.runtime.H2AgroalConnectionConfigurer",
+                io.quarkus.jdbc.h2.runtime.H2AgroalConnectionConfigurer.class,
+                Set.of(io.quarkus.jdbc.h2.runtime.H2AgroalConnectionConfigurer.class,
+                        io.quarkus.agroal.runtime.AgroalConnectionConfigurer.class, Object.class),
+                Set.of(new io.quarkus.agroal.runtime.JdbcDriver.JdbcDriverLiteral("h2"), Any.Literal.INSTANCE),
+                Dependent.class, io.quarkus.jdbc.h2.runtime.H2AgroalConnectionConfigurer::new));
+        beans.add(new io.quarkus.hibernate.orm.runtime.TransactionSessions_Bean());
+    }
+
+    /** DataSources, built from the config mappings and the beans its constructor takes. */
+    private static io.quarkus.agroal.runtime.DataSources dataSources() {
+        io.smallrye.config.SmallRyeConfig config = (io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig();
+        io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.container();
+        return new io.quarkus.agroal.runtime.DataSources(
+                config.getConfigMapping(io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig.class, "quarkus.datasource"),
+                config.getConfigMapping(io.quarkus.datasource.runtime.DataSourcesRuntimeConfig.class, "quarkus.datasource"),
+                config.getConfigMapping(io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig.class, "quarkus.datasource"),
+                config.getConfigMapping(io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig.class, "quarkus.datasource"),
+                io.quarkus.runtime.generated.Config.TransactionManagerConfiguration,
+                container.instance(jakarta.transaction.TransactionManager.class).get(),
+                container.instance(org.jboss.tm.XAResourceRecoveryRegistry.class).get(),
+                container.instance(jakarta.transaction.TransactionSynchronizationRegistry.class).get(),
+                container.instance(io.quarkus.datasource.runtime.DataSourceSupport.class).get(),
+                container.instance(io.quarkus.agroal.runtime.AgroalDataSourceSupport.class).get(),
+                container.select(io.agroal.api.AgroalPoolInterceptor.class, Any.Literal.INSTANCE),
+                container.select(io.quarkus.agroal.runtime.AgroalOpenTelemetryWrapper.class));
+    }
+
+    /** The bean of a class or producer method, of the default qualifier, whose types are its type and Object. */
+    private static Synthetic_Bean produced(String identifier, Class<?> type, Class<? extends Annotation> scope,
+            java.util.function.Supplier<?> creator) {
+        return new Synthetic_Bean(identifier, type, Set.<Type> of(type, Object.class),
+                Set.of(Default.Literal.INSTANCE, Any.Literal.INSTANCE), scope, creator);
     }
 
     /** A synthetic bean whose types are its class and Object. */

@@ -5,6 +5,7 @@ import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Supplier;
 
 import jakarta.enterprise.context.Dependent;
 import jakarta.enterprise.context.spi.CreationalContext;
@@ -17,9 +18,10 @@ import io.quarkus.arc.impl.SyntheticCreationalContextImpl.TypeAndQualifiers;
 import io.quarkus.arc.runtime.ArcRecorder;
 
 /**
- * A synthetic bean, as the framework's build generates one for each value a recorder hands to
- * {@code ArcRecorder.initStaticSupplierBeans} or {@code initRuntimeSupplierBeans}: its instance is
- * made by the function registered under its identifier, and kept by the context of its scope.
+ * A bean as the framework's build generates one: a synthetic bean, for each value a recorder hands
+ * to {@code ArcRecorder.initStaticSupplierBeans} or {@code initRuntimeSupplierBeans}, its instance
+ * made by the function registered under its identifier; or the bean of a class or producer method,
+ * its instance made by a given creator. The context of its scope keeps the instance.
  */
 public class Synthetic_Bean implements InjectableBean<Object> {
 
@@ -29,6 +31,7 @@ public class Synthetic_Bean implements InjectableBean<Object> {
     private final Set<Annotation> qualifiers;
     private final Class<? extends Annotation> scope;
     private final Class<?>[] injectionPoints;
+    private final Supplier<?> creator;
 
     /**
      * @param injectionPoints the types, with the default qualifier, that the creating function
@@ -42,6 +45,19 @@ public class Synthetic_Bean implements InjectableBean<Object> {
         this.qualifiers = qualifiers;
         this.scope = scope;
         this.injectionPoints = injectionPoints;
+        this.creator = null;
+    }
+
+    /** The bean of a class or producer method, whose instances the creator makes. */
+    public Synthetic_Bean(String identifier, Class<?> beanClass, Set<Type> types, Set<Annotation> qualifiers,
+            Class<? extends Annotation> scope, Supplier<?> creator) {
+        this.identifier = identifier;
+        this.beanClass = beanClass;
+        this.types = types;
+        this.qualifiers = qualifiers;
+        this.scope = scope;
+        this.injectionPoints = new Class<?>[0];
+        this.creator = creator;
     }
 
     @Override
@@ -71,11 +87,14 @@ public class Synthetic_Bean implements InjectableBean<Object> {
 
     @Override
     public Kind getKind() {
-        return Kind.SYNTHETIC;
+        return creator == null ? Kind.SYNTHETIC : Kind.CLASS;
     }
 
     @Override
     public Object create(CreationalContext<Object> creationalContext) {
+        if (creator != null) {
+            return creator.get();
+        }
         Map<TypeAndQualifiers, Object> injected = new HashMap<>();
         for (Class<?> type : injectionPoints) {
             injected.put(new TypeAndQualifiers(type, null), Arc.container().instance(type).get());

@@ -13,7 +13,10 @@ public class ArcProcessor$notifyBeanContainerListeners implements StartupTask {
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] arguments) {
         try {
             io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
-            java.util.List list = ((java.util.List) (new java.util.ArrayList()));
+            // The listeners are handed the bean container as it is made: HibernateOrmProcessor.build's
+            // (proxykey98) builds the JPA metadata.
+            java.util.List list = ((java.util.List) (new java.util.ArrayList(1)));
+            list.add(context.getValue("proxykey98"));
             context.putValue("proxykey127", recorder.initBeanContainer((io.quarkus.arc.ArcContainer) context.getValue("proxykey126"), (java.util.List) list));
         } catch (java.lang.Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -6,6 +6,7 @@ import io.quarkus.runtime.configuration.ConfigUtils;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
 
 import io.smallrye.config.PropertiesConfigSourceLoader;
+import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.config.SmallRyeConfigBuilder;
 
 /**
@@ -26,6 +27,7 @@ public class Config {
     public static io.quarkus.runtime.logging.LogBuildTimeConfig LogBuildTimeConfig;
     public static io.quarkus.runtime.logging.LogConfig LogConfig;
     public static io.quarkus.runtime.console.ConsoleRuntimeConfig ConsoleRuntimeConfig;
+    public static io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration TransactionManagerConfiguration;
 
     static {
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
@@ -36,6 +38,8 @@ public class Config {
                 .withMapping(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest")
                 .withMapping(io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig.class, "quarkus.datasource")
                 .withMapping(io.quarkus.datasource.runtime.DataSourcesRuntimeConfig.class, "quarkus.datasource")
+                .withMapping(io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig.class, "quarkus.datasource")
+                .withMapping(io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig.class, "quarkus.datasource")
                 .withMapping(io.quarkus.tls.runtime.config.TlsConfig.class, "quarkus.tls")
                 .withMapping(io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
         new io.quarkus.vertx.http.runtime.VertxConfigBuilder().configBuilder(builder);
@@ -51,6 +55,46 @@ public class Config {
         LogBuildTimeConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.logging.LogBuildTimeConfig::new);
         LogConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.logging.LogConfig::new);
         ConsoleRuntimeConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.console.ConsoleRuntimeConfig::new);
+        TransactionManagerConfiguration = transactionManagerConfiguration();
+    }
+
+    /**
+     * The transaction manager's config root. Its object store group is not public, so it is made
+     * and filled through the accessors the framework generates for it, as its build does.
+     */
+    private static io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration transactionManagerConfiguration() {
+        SmallRyeConfig config = (SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig();
+        String prefix = "quarkus.transaction-manager.";
+        io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration transactions = new io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration();
+        transactions.nodeName = value(config, prefix + "node-name", "quarkus", String.class);
+        transactions.shortenNodeNameIfNecessary = value(config, prefix + "shorten-node-name-if-necessary", "false", Boolean.class);
+        transactions.defaultTransactionTimeout = value(config, prefix + "default-transaction-timeout", "60", java.time.Duration.class);
+        transactions.enableRecovery = value(config, prefix + "enable-recovery", "false", Boolean.class);
+        transactions.recoveryModules = values(config, prefix + "recovery-modules",
+                "com.arjuna.ats.internal.arjuna.recovery.AtomicActionRecoveryModule,com.arjuna.ats.internal.jta.recovery.arjunacore.XARecoveryModule");
+        transactions.expiryScanners = values(config, prefix + "expiry-scanners",
+                "com.arjuna.ats.internal.arjuna.recovery.ExpiredTransactionStatusManagerScanner");
+        transactions.xaResourceOrphanFilters = values(config, prefix + "xa-resource-orphan-filters",
+                "com.arjuna.ats.internal.jta.recovery.arjunacore.JTATransactionLogXAResourceOrphanFilter,com.arjuna.ats.internal.jta.recovery.arjunacore.JTANodeNameXAResourceOrphanFilter,com.arjuna.ats.internal.jta.recovery.arjunacore.JTAActionStatusServiceXAResourceOrphanFilter");
+        Object objectStore = io.quarkus.narayana.jta.runtime.ObjectStoreConfig$$accessor.construct();
+        io.quarkus.narayana.jta.runtime.ObjectStoreConfig$$accessor.set_directory(objectStore, value(config, prefix + "object-store.directory", "ObjectStore", String.class));
+        io.quarkus.narayana.jta.runtime.ObjectStoreConfig$$accessor.set_type(objectStore, value(config, prefix + "object-store.type", "file-system", io.quarkus.narayana.jta.runtime.ObjectStoreType.class));
+        io.quarkus.narayana.jta.runtime.ObjectStoreConfig$$accessor.set_datasource(objectStore, config.getOptionalValue(prefix + "object-store.datasource", String.class));
+        io.quarkus.narayana.jta.runtime.ObjectStoreConfig$$accessor.set_createTable(objectStore, value(config, prefix + "object-store.create-table", "false", Boolean.class));
+        io.quarkus.narayana.jta.runtime.ObjectStoreConfig$$accessor.set_dropTable(objectStore, value(config, prefix + "object-store.drop-table", "false", Boolean.class));
+        io.quarkus.narayana.jta.runtime.ObjectStoreConfig$$accessor.set_tablePrefix(objectStore, value(config, prefix + "object-store.table-prefix", "quarkus_", String.class));
+        io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration$$accessor.set_objectStore(transactions, objectStore);
+        return transactions;
+    }
+
+    /** The configured value, else the declared default. */
+    private static <T> T value(SmallRyeConfig config, String name, String defaultValue, Class<T> type) {
+        return config.getOptionalValue(name, type).orElseGet(() -> config.convert(defaultValue, type));
+    }
+
+    /** The configured list, else the declared default. */
+    private static java.util.List<String> values(SmallRyeConfig config, String name, String defaultValue) {
+        return config.getOptionalValues(name, String.class).orElseGet(() -> java.util.List.of(defaultValue.split(",")));
     }
 
     /** Loads this class, and so builds the configuration, if nothing has yet. */

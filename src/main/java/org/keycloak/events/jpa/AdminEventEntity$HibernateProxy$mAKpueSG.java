@@ -151,133 +151,133 @@ public class AdminEventEntity$HibernateProxy$mAKpueSG extends org.keycloak.event
   public int hashCode() {
     // The fallback is the non-null 0 because the result is unboxed with intValue(). A null result
     // would throw NullPointerException.
-    return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+    return ((Integer) intercept$(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
   }
 
   @Override
   public boolean equals(Object other) {
     // The fallback is false rather than null for the same reason: the result is unboxed.
-    return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, false, $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean) intercept$(this, equalsMethod, new Object[] {other}, false, $$_hibernate_interceptor)).booleanValue();
   }
 
   @Override
   protected Object clone() throws CloneNotSupportedException {
     // Object.clone is protected, so this override keeps it protected. The handle is looked up with
     // getDeclaredMethod in the static block.
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept$(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   @Override
   public String toString() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept$(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public String getId() {
     // Each getter and setter hands the call, its handle and its arguments to the dispatcher
     // instead of reading or writing the inherited field.
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept$(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setId(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    intercept$(this, setIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
   }
 
   public long getTime() {
     // The fallback is the non-null 0L because the result is unboxed with longValue().
-    return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTimeMethod, new Object[0], 0L, $$_hibernate_interceptor)).longValue();
+    return ((Long) intercept$(this, getTimeMethod, new Object[0], 0L, $$_hibernate_interceptor)).longValue();
   }
 
   public void setTime(long time) {
     // The primitive long is autoboxed into a Long to fit the Object[] argument array.
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setTimeMethod, new Object[] {time}, null, $$_hibernate_interceptor);
+    intercept$(this, setTimeMethod, new Object[] {time}, null, $$_hibernate_interceptor);
   }
 
   public String getRealmId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept$(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setRealmId(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    intercept$(this, setRealmIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
   }
 
   public String getOperationType() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getOperationTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept$(this, getOperationTypeMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setOperationType(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setOperationTypeMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    intercept$(this, setOperationTypeMethod, new Object[] {value}, null, $$_hibernate_interceptor);
   }
 
   public String getAuthRealmId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAuthRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept$(this, getAuthRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setAuthRealmId(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setAuthRealmIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    intercept$(this, setAuthRealmIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
   }
 
   public String getAuthClientId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAuthClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept$(this, getAuthClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setAuthClientId(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setAuthClientIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    intercept$(this, setAuthClientIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
   }
 
   public String getAuthUserId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAuthUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept$(this, getAuthUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setAuthUserId(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setAuthUserIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    intercept$(this, setAuthUserIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
   }
 
   public String getAuthIpAddress() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAuthIpAddressMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept$(this, getAuthIpAddressMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setAuthIpAddress(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setAuthIpAddressMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    intercept$(this, setAuthIpAddressMethod, new Object[] {value}, null, $$_hibernate_interceptor);
   }
 
   public String getResourcePath() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourcePathMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept$(this, getResourcePathMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setResourcePath(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourcePathMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    intercept$(this, setResourcePathMethod, new Object[] {value}, null, $$_hibernate_interceptor);
   }
 
   public String getRepresentation() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRepresentationMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept$(this, getRepresentationMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setRepresentation(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRepresentationMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    intercept$(this, setRepresentationMethod, new Object[] {value}, null, $$_hibernate_interceptor);
   }
 
   public String getError() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getErrorMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept$(this, getErrorMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setError(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setErrorMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    intercept$(this, setErrorMethod, new Object[] {value}, null, $$_hibernate_interceptor);
   }
 
   public String getResourceType() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept$(this, getResourceTypeMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setResourceType(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceTypeMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    intercept$(this, setResourceTypeMethod, new Object[] {value}, null, $$_hibernate_interceptor);
   }
 
   public String getDetailsJson() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDetailsJsonMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept$(this, getDetailsJsonMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setDetailsJson(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setDetailsJsonMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    intercept$(this, setDetailsJsonMethod, new Object[] {value}, null, $$_hibernate_interceptor);
   }
 
   /**
@@ -374,108 +374,108 @@ public class AdminEventEntity$HibernateProxy$mAKpueSG extends org.keycloak.event
    * setters, so direct field access through them also goes to the dispatcher.
    */
   public String $$_hibernate_read_id() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept$(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_id(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    intercept$(this, writeIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
   }
 
   public long $$_hibernate_read_time() {
     // The fallback is 0L because the Long result is unboxed.
-    return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, readTimeMethod, new Object[0], 0L, $$_hibernate_interceptor)).longValue();
+    return ((Long) intercept$(this, readTimeMethod, new Object[0], 0L, $$_hibernate_interceptor)).longValue();
   }
 
   public void $$_hibernate_write_time(long time) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTimeMethod, new Object[] {time}, null, $$_hibernate_interceptor);
+    intercept$(this, writeTimeMethod, new Object[] {time}, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_realmId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept$(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_realmId(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    intercept$(this, writeRealmIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_operationType() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readOperationTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept$(this, readOperationTypeMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_operationType(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOperationTypeMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    intercept$(this, writeOperationTypeMethod, new Object[] {value}, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_resourceType() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourceTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept$(this, readResourceTypeMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_resourceType(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourceTypeMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    intercept$(this, writeResourceTypeMethod, new Object[] {value}, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_authRealmId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readAuthRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept$(this, readAuthRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_authRealmId(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAuthRealmIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    intercept$(this, writeAuthRealmIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_authClientId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readAuthClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept$(this, readAuthClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_authClientId(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAuthClientIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    intercept$(this, writeAuthClientIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_authUserId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readAuthUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept$(this, readAuthUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_authUserId(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAuthUserIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    intercept$(this, writeAuthUserIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_authIpAddress() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readAuthIpAddressMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept$(this, readAuthIpAddressMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_authIpAddress(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAuthIpAddressMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    intercept$(this, writeAuthIpAddressMethod, new Object[] {value}, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_resourcePath() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourcePathMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept$(this, readResourcePathMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_resourcePath(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourcePathMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    intercept$(this, writeResourcePathMethod, new Object[] {value}, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_representation() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRepresentationMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept$(this, readRepresentationMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_representation(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRepresentationMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    intercept$(this, writeRepresentationMethod, new Object[] {value}, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_error() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readErrorMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept$(this, readErrorMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_error(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeErrorMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    intercept$(this, writeErrorMethod, new Object[] {value}, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_detailsJson() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readDetailsJsonMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept$(this, readDetailsJsonMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_detailsJson(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDetailsJsonMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+    intercept$(this, writeDetailsJsonMethod, new Object[] {value}, null, $$_hibernate_interceptor);
   }
 
   /**
@@ -483,7 +483,7 @@ public class AdminEventEntity$HibernateProxy$mAKpueSG extends org.keycloak.event
    * decides what object is written in place of this proxy.
    */
   public Object writeReplace() {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept$(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   /**
@@ -491,7 +491,7 @@ public class AdminEventEntity$HibernateProxy$mAKpueSG extends org.keycloak.event
    * HibernateProxy interface, not from AdminEventEntity.
    */
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer) intercept$(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   /**
@@ -585,6 +585,15 @@ public class AdminEventEntity$HibernateProxy$mAKpueSG extends org.keycloak.event
       // initializer reaches callers as ExceptionInInitializerError. Later uses of the class then
       // fail with NoClassDefFoundError.
       throw rethrow$(thrown);
+    }
+  }
+
+  // InterceptorDispatcher.intercept declares Throwable; what it throws passes on unchecked.
+  private static Object intercept$(Object instance, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+    } catch (Throwable e) {
+      throw rethrow$(e);
     }
   }
 }

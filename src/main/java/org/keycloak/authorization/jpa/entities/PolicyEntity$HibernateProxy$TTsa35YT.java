@@ -95,137 +95,137 @@ public class PolicyEntity$HibernateProxy$TTsa35YT
   {
     // The fourth argument to intercept is the value used when no interceptor is set. Here it is
     // null, as it is for every accessor that returns an object.
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept$(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   @Override
   public String toString()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept$(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public String getId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept$(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setId(String id)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+    intercept$(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
   }
   
   public String getType()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept$(this, getTypeMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setType(String type)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { type }, null, $$_hibernate_interceptor);
+    intercept$(this, setTypeMethod, new Object[] { type }, null, $$_hibernate_interceptor);
   }
   
   public DecisionStrategy getDecisionStrategy()
   {
-    return (DecisionStrategy)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDecisionStrategyMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (DecisionStrategy)intercept$(this, getDecisionStrategyMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setDecisionStrategy(DecisionStrategy decisionStrategy)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setDecisionStrategyMethod, new Object[] { decisionStrategy }, null, $$_hibernate_interceptor);
+    intercept$(this, setDecisionStrategyMethod, new Object[] { decisionStrategy }, null, $$_hibernate_interceptor);
   }
   
   public Logic getLogic()
   {
-    return (Logic)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLogicMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (Logic)intercept$(this, getLogicMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setLogic(Logic logic)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setLogicMethod, new Object[] { logic }, null, $$_hibernate_interceptor);
+    intercept$(this, setLogicMethod, new Object[] { logic }, null, $$_hibernate_interceptor);
   }
   
   public Map<String, String> getConfig()
   {
     // Raw cast from Object: the key and value types of the map are not checked at runtime, so a
     // mismatch only shows up when an entry is read.
-    return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (Map)intercept$(this, getConfigMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setConfig(Map<String, String> config)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] { config }, null, $$_hibernate_interceptor);
+    intercept$(this, setConfigMethod, new Object[] { config }, null, $$_hibernate_interceptor);
   }
   
   public String getName()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept$(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setName(String name)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
+    intercept$(this, setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
   }
   
   public String getDescription()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept$(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setDescription(String description)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[] { description }, null, $$_hibernate_interceptor);
+    intercept$(this, setDescriptionMethod, new Object[] { description }, null, $$_hibernate_interceptor);
   }
   
   public ResourceServerEntity getResourceServer()
   {
-    return (ResourceServerEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (ResourceServerEntity)intercept$(this, getResourceServerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setResourceServer(ResourceServerEntity resourceServer)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[] { resourceServer }, null, $$_hibernate_interceptor);
+    intercept$(this, setResourceServerMethod, new Object[] { resourceServer }, null, $$_hibernate_interceptor);
   }
   
   public Set<ResourceEntity> getResources()
   {
     // Raw cast. The element type is unchecked here, as it is for the other Set-returning
     // accessors.
-    return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourcesMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (Set)intercept$(this, getResourcesMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setResources(Set<ResourceEntity> resources)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourcesMethod, new Object[] { resources }, null, $$_hibernate_interceptor);
+    intercept$(this, setResourcesMethod, new Object[] { resources }, null, $$_hibernate_interceptor);
   }
   
   public Set<ScopeEntity> getScopes()
   {
-    return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopesMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (Set)intercept$(this, getScopesMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setScopes(Set<ScopeEntity> scopes)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopesMethod, new Object[] { scopes }, null, $$_hibernate_interceptor);
+    intercept$(this, setScopesMethod, new Object[] { scopes }, null, $$_hibernate_interceptor);
   }
   
   public Set<PolicyEntity> getAssociatedPolicies()
   {
-    return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAssociatedPoliciesMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (Set)intercept$(this, getAssociatedPoliciesMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setAssociatedPolicies(Set<PolicyEntity> associatedPolicies)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setAssociatedPoliciesMethod, new Object[] { associatedPolicies }, null, $$_hibernate_interceptor);
+    intercept$(this, setAssociatedPoliciesMethod, new Object[] { associatedPolicies }, null, $$_hibernate_interceptor);
   }
   
   public String getOwner()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept$(this, getOwnerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setOwner(String owner)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[] { owner }, null, $$_hibernate_interceptor);
+    intercept$(this, setOwnerMethod, new Object[] { owner }, null, $$_hibernate_interceptor);
   }
   
   @Override
@@ -233,14 +233,14 @@ public class PolicyEntity$HibernateProxy$TTsa35YT
   {
     // Non-null default false, so booleanValue() has a Boolean to unbox. A null result here would
     // throw NullPointerException.
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept$(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
   }
   
   @Override
   public int hashCode()
   {
     // Default 0 for the same reason: intValue() needs a non-null Integer.
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept$(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
   
   /**
@@ -379,122 +379,122 @@ public class PolicyEntity$HibernateProxy$TTsa35YT
    */
   public String $$_hibernate_read_id()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept$(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_id(String id)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+    intercept$(this, writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_name()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept$(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_name(String name)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
+    intercept$(this, writeNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_description()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept$(this, readDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_description(String description)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[] { description }, null, $$_hibernate_interceptor);
+    intercept$(this, writeDescriptionMethod, new Object[] { description }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_type()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept$(this, readTypeMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_type(String type)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[] { type }, null, $$_hibernate_interceptor);
+    intercept$(this, writeTypeMethod, new Object[] { type }, null, $$_hibernate_interceptor);
   }
   
   public DecisionStrategy $$_hibernate_read_decisionStrategy()
   {
-    return (DecisionStrategy)ProxyConfiguration.InterceptorDispatcher.intercept(this, readDecisionStrategyMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (DecisionStrategy)intercept$(this, readDecisionStrategyMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_decisionStrategy(DecisionStrategy decisionStrategy)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDecisionStrategyMethod, new Object[] { decisionStrategy }, null, $$_hibernate_interceptor);
+    intercept$(this, writeDecisionStrategyMethod, new Object[] { decisionStrategy }, null, $$_hibernate_interceptor);
   }
   
   public Logic $$_hibernate_read_logic()
   {
-    return (Logic)ProxyConfiguration.InterceptorDispatcher.intercept(this, readLogicMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (Logic)intercept$(this, readLogicMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_logic(Logic logic)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLogicMethod, new Object[] { logic }, null, $$_hibernate_interceptor);
+    intercept$(this, writeLogicMethod, new Object[] { logic }, null, $$_hibernate_interceptor);
   }
   
   public Map $$_hibernate_read_config()
   {
-    return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (Map)intercept$(this, readConfigMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_config(Map config)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[] { config }, null, $$_hibernate_interceptor);
+    intercept$(this, writeConfigMethod, new Object[] { config }, null, $$_hibernate_interceptor);
   }
   
   public ResourceServerEntity $$_hibernate_read_resourceServer()
   {
-    return (ResourceServerEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourceServerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (ResourceServerEntity)intercept$(this, readResourceServerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServer)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourceServerMethod, new Object[] { resourceServer }, null, $$_hibernate_interceptor);
+    intercept$(this, writeResourceServerMethod, new Object[] { resourceServer }, null, $$_hibernate_interceptor);
   }
   
   public Set $$_hibernate_read_associatedPolicies()
   {
-    return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, readAssociatedPoliciesMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (Set)intercept$(this, readAssociatedPoliciesMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_associatedPolicies(Set associatedPolicies)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAssociatedPoliciesMethod, new Object[] { associatedPolicies }, null, $$_hibernate_interceptor);
+    intercept$(this, writeAssociatedPoliciesMethod, new Object[] { associatedPolicies }, null, $$_hibernate_interceptor);
   }
   
   public Set $$_hibernate_read_resources()
   {
-    return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourcesMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (Set)intercept$(this, readResourcesMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_resources(Set resources)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourcesMethod, new Object[] { resources }, null, $$_hibernate_interceptor);
+    intercept$(this, writeResourcesMethod, new Object[] { resources }, null, $$_hibernate_interceptor);
   }
   
   public Set $$_hibernate_read_scopes()
   {
-    return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, readScopesMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (Set)intercept$(this, readScopesMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_scopes(Set scopes)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopesMethod, new Object[] { scopes }, null, $$_hibernate_interceptor);
+    intercept$(this, writeScopesMethod, new Object[] { scopes }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_owner()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readOwnerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept$(this, readOwnerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_owner(String owner)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOwnerMethod, new Object[] { owner }, null, $$_hibernate_interceptor);
+    intercept$(this, writeOwnerMethod, new Object[] { owner }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -503,12 +503,12 @@ public class PolicyEntity$HibernateProxy$TTsa35YT
    */
   public Object writeReplace()
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept$(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer)intercept$(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   /**
@@ -618,6 +618,15 @@ public class PolicyEntity$HibernateProxy$TTsa35YT
       // the JVM wraps it in ExceptionInInitializerError, and later uses of the class fail with
       // NoClassDefFoundError.
       throw rethrow(thrown);
+    }
+  }
+
+  // InterceptorDispatcher.intercept declares Throwable; what it throws passes on unchecked.
+  private static Object intercept$(Object instance, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+    } catch (Throwable e) {
+      throw rethrow(e);
     }
   }
 }

@@ -42,38 +42,38 @@ public class GroupRoleMappingEntity$HibernateProxy$3R7dTmpw extends GroupRoleMap
   private static final Method readGroupMethod;
 
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[]{}, null, $$_hibernate_interceptor);
+    return intercept$(this, cloneMethod, new Object[]{}, null, $$_hibernate_interceptor);
   }
 
   public String toString() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[]{}, null, $$_hibernate_interceptor);
+    return (String)intercept$(this, toStringMethod, new Object[]{}, null, $$_hibernate_interceptor);
   }
 
   public GroupEntity getGroup() {
-    return (GroupEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupMethod, new Object[]{}, null, $$_hibernate_interceptor);
+    return (GroupEntity)intercept$(this, getGroupMethod, new Object[]{}, null, $$_hibernate_interceptor);
   }
 
   public void setGroup(GroupEntity entity) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupMethod, new Object[]{entity}, null, $$_hibernate_interceptor);
+    intercept$(this, setGroupMethod, new Object[]{entity}, null, $$_hibernate_interceptor);
   }
 
   public String getRoleId() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[]{}, null, $$_hibernate_interceptor);
+    return (String)intercept$(this, getRoleIdMethod, new Object[]{}, null, $$_hibernate_interceptor);
   }
 
   public void setRoleId(String roleId) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[]{roleId}, null, $$_hibernate_interceptor);
+    intercept$(this, setRoleIdMethod, new Object[]{roleId}, null, $$_hibernate_interceptor);
   }
 
   public boolean equals(Object other) {
     // The default must be a non-null Boolean, because the result is unboxed to boolean and a null
     // would throw NullPointerException.
-    return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
+    return (Boolean)intercept$(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
   }
 
   public int hashCode() {
     // The default is 0 rather than null for the same reason: the Integer result is unboxed to int.
-    return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[]{}, 0, $$_hibernate_interceptor);
+    return (Integer)intercept$(this, hashCodeMethod, new Object[]{}, 0, $$_hibernate_interceptor);
   }
 
   public Object $$_hibernate_getEntityInstance() {
@@ -149,19 +149,19 @@ public class GroupRoleMappingEntity$HibernateProxy$3R7dTmpw extends GroupRoleMap
   public GroupEntity $$_hibernate_read_group() {
     // Field read and write hooks are dispatched like the public accessors, so direct field access
     // through the proxy also reaches the interceptor.
-    return (GroupEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readGroupMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+    return (GroupEntity)intercept$(this, readGroupMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_group(GroupEntity entity) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGroupMethod, new Object[]{entity}, (Object)null, $$_hibernate_interceptor);
+    intercept$(this, writeGroupMethod, new Object[]{entity}, (Object)null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_roleId() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRoleIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+    return (String)intercept$(this, readRoleIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_roleId(String roleId) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRoleIdMethod, new Object[]{roleId}, (Object)null, $$_hibernate_interceptor);
+    intercept$(this, writeRoleIdMethod, new Object[]{roleId}, (Object)null, $$_hibernate_interceptor);
   }
 
   // Rethrows any throwable without having to declare it.
@@ -170,13 +170,13 @@ public class GroupRoleMappingEntity$HibernateProxy$3R7dTmpw extends GroupRoleMap
   }
 
   public Object writeReplace() {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+    return intercept$(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
     // The result is cast to LazyInitializer, so whatever the interceptor returns must be of that
     // type.
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+    return (LazyInitializer)intercept$(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
@@ -208,6 +208,15 @@ public class GroupRoleMappingEntity$HibernateProxy$3R7dTmpw extends GroupRoleMap
       // throw keyword lets the compiler treat the final Method fields as assigned, and the JVM
       // reports the failure as ExceptionInInitializerError.
       throw sneakyThrow(thrown);
+    }
+  }
+
+  // InterceptorDispatcher.intercept declares Throwable; what it throws passes on unchecked.
+  private static Object intercept$(Object instance, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+    } catch (Throwable e) {
+      throw sneakyThrow(e);
     }
   }
 }

@@ -117,82 +117,82 @@ public class ProtocolMapperEntity$HibernateProxy$z8ZkHhkj extends ProtocolMapper
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return intercept$(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setName(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, setNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String getProtocol() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProtocolMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, getProtocolMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setProtocol(String protocol) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtocolMethod, new Object[]{protocol}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, setProtocolMethod, new Object[]{protocol}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String getProtocolMapper() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProtocolMapperMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, getProtocolMapperMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setProtocolMapper(String protocolMapper) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtocolMapperMethod, new Object[]{protocolMapper}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, setProtocolMapperMethod, new Object[]{protocolMapper}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public Map<String, String> getConfig() {
         // The dispatcher returns an untyped result that is cast to a raw Map. The key and value
         // types are not checked at runtime.
-        return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Map)intercept$(this, getConfigMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setConfig(Map<String, String> config) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, setConfigMethod, new Object[]{config}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public ClientEntity getClient() {
-        return (ClientEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (ClientEntity)intercept$(this, getClientMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setClient(ClientEntity client) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientMethod, new Object[]{client}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, setClientMethod, new Object[]{client}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public ClientScopeEntity getClientScope() {
-        return (ClientScopeEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (ClientScopeEntity)intercept$(this, getClientScopeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setClientScope(ClientScopeEntity clientScope) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[]{clientScope}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, setClientScopeMethod, new Object[]{clientScope}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object obj) {
         // The stub value is false here, and 0 in hashCode, because the result is unboxed to a
         // primitive. A null result would throw NullPointerException at the cast.
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept$(this, equalsMethod, new Object[]{obj}, false, this.$$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept$(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -310,59 +310,59 @@ public class ProtocolMapperEntity$HibernateProxy$z8ZkHhkj extends ProtocolMapper
      * proxy never touches its own inherited fields here.
      */
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, writeIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, readNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, writeNameMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_protocol() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readProtocolMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, readProtocolMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_protocol(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtocolMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, writeProtocolMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_protocolMapper() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readProtocolMapperMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, readProtocolMapperMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_protocolMapper(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtocolMapperMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, writeProtocolMapperMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public Map $$_hibernate_read_config() {
-        return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Map)intercept$(this, readConfigMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_config(Map value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, writeConfigMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public ClientEntity $$_hibernate_read_client() {
-        return (ClientEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (ClientEntity)intercept$(this, readClientMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_client(ClientEntity value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, writeClientMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public ClientScopeEntity $$_hibernate_read_clientScope() {
-        return (ClientScopeEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientScopeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (ClientScopeEntity)intercept$(this, readClientScopeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientScope(ClientScopeEntity value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientScopeMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, writeClientScopeMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -370,13 +370,13 @@ public class ProtocolMapperEntity$HibernateProxy$z8ZkHhkj extends ProtocolMapper
      * decides what object is written in the proxy's place.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return intercept$(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         // Also routed through the interceptor rather than read from a field, so this proxy holds
         // no LazyInitializer of its own.
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept$(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -390,5 +390,14 @@ public class ProtocolMapperEntity$HibernateProxy$z8ZkHhkj extends ProtocolMapper
     // Rethrows any throwable unchecked; the return type only lets callers write "throw rethrow(...)".
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T)thrown;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; what it throws passes on unchecked.
+    private static Object intercept$(Object instance, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 }

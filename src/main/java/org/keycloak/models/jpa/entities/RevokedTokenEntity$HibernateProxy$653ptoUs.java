@@ -70,40 +70,40 @@ public class RevokedTokenEntity$HibernateProxy$653ptoUs extends org.keycloak.mod
 
 
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept$(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public String toString() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept$(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public String getId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept$(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setId(String id) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+    intercept$(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
   }
 
   public long getExpire() {
     // The fallback is 0L, not null, because the result is unboxed to long; a null here would throw
     // NullPointerException.
-    return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getExpireMethod, new Object[0], 0L, $$_hibernate_interceptor);
+    return (Long) intercept$(this, getExpireMethod, new Object[0], 0L, $$_hibernate_interceptor);
   }
 
   public void setExpire(long expire) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setExpireMethod, new Object[] { expire }, null, $$_hibernate_interceptor);
+    intercept$(this, setExpireMethod, new Object[] { expire }, null, $$_hibernate_interceptor);
   }
 
   public boolean equals(Object other) {
     // The fallback false keeps the Boolean unboxing from failing when no interceptor is set.
-    return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor);
+    return (Boolean) intercept$(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor);
   }
 
   public int hashCode() {
     // The fallback 0 keeps the Integer unboxing from failing, so every proxy without an
     // interceptor hashes to 0.
-    return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+    return (Integer) intercept$(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
   }
 
   /**
@@ -183,19 +183,19 @@ public class RevokedTokenEntity$HibernateProxy$653ptoUs extends org.keycloak.mod
    * paths also reach the interceptor.
    */
   public String $$_hibernate_read_id() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept$(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_id(String id) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+    intercept$(this, writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
   }
 
   public long $$_hibernate_read_expire() {
-    return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, readExpireMethod, new Object[0], 0L, $$_hibernate_interceptor);
+    return (Long) intercept$(this, readExpireMethod, new Object[0], 0L, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_expire(long expire) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeExpireMethod, new Object[] { expire }, null, $$_hibernate_interceptor);
+    intercept$(this, writeExpireMethod, new Object[] { expire }, null, $$_hibernate_interceptor);
   }
 
   /**
@@ -203,11 +203,11 @@ public class RevokedTokenEntity$HibernateProxy$653ptoUs extends org.keycloak.mod
    * proxy.
    */
   public Object writeReplace() {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept$(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer) intercept$(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   static {
@@ -250,5 +250,14 @@ public class RevokedTokenEntity$HibernateProxy$653ptoUs extends org.keycloak.mod
   // Throws any throwable unchecked, so the static initializer needs no checked handling.
   private static <T extends java.lang.Throwable> RuntimeException rethrow(Throwable x) throws T {
     throw (T) x;
+  }
+
+  // InterceptorDispatcher.intercept declares Throwable; what it throws passes on unchecked.
+  private static Object intercept$(Object instance, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
   }
 }

@@ -98,56 +98,56 @@ public class RoleAttributeEntity$HibernateProxy$Mu6G19Vm extends org.keycloak.mo
    * is decided there, not by Object.clone on this instance.
    */
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept$(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public String toString() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept$(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public String getId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept$(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setId(String id) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+    intercept$(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
   }
 
   public String getName() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept$(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setName(String name) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
+    intercept$(this, setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
   }
 
   public String getValue() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept$(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setValue(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+    intercept$(this, setValueMethod, new Object[] { value }, null, $$_hibernate_interceptor);
   }
 
   public RoleEntity getRole() {
     // The RoleEntity returned is whatever the interceptor yields; with no interceptor it is the
     // null fallback, not this entity's role field.
-    return (RoleEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (RoleEntity) intercept$(this, getRoleMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setRole(RoleEntity role) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleMethod, new Object[] { role }, null, $$_hibernate_interceptor);
+    intercept$(this, setRoleMethod, new Object[] { role }, null, $$_hibernate_interceptor);
   }
 
   public boolean equals(Object other) {
     // The fallback false keeps the Boolean unboxing from failing when no interceptor is set.
-    return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor);
+    return (Boolean) intercept$(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor);
   }
 
   public int hashCode() {
     // The fallback 0 keeps the Integer unboxing from failing, so every proxy without an
     // interceptor hashes to 0.
-    return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+    return (Integer) intercept$(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
   }
 
   /**
@@ -223,11 +223,11 @@ public class RoleAttributeEntity$HibernateProxy$Mu6G19Vm extends org.keycloak.mo
   }
 
   public String $$_hibernate_read_id() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept$(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_id(String id) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+    intercept$(this, writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
   }
 
   /**
@@ -235,27 +235,27 @@ public class RoleAttributeEntity$HibernateProxy$Mu6G19Vm extends org.keycloak.mo
    * also reach the interceptor.
    */
   public RoleEntity $$_hibernate_read_role() {
-    return (RoleEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRoleMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (RoleEntity) intercept$(this, readRoleMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_role(RoleEntity role) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRoleMethod, new Object[] { role }, null, $$_hibernate_interceptor);
+    intercept$(this, writeRoleMethod, new Object[] { role }, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_name() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept$(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_name(String name) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
+    intercept$(this, writeNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_value() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept$(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_value(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+    intercept$(this, writeValueMethod, new Object[] { value }, null, $$_hibernate_interceptor);
   }
 
   /**
@@ -263,11 +263,11 @@ public class RoleAttributeEntity$HibernateProxy$Mu6G19Vm extends org.keycloak.mo
    * proxy.
    */
   public Object writeReplace() {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept$(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer) intercept$(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   static {
@@ -320,5 +320,14 @@ public class RoleAttributeEntity$HibernateProxy$Mu6G19Vm extends org.keycloak.mo
   // Throws any throwable unchecked, so the static initializer needs no checked handling.
   private static <T extends java.lang.Throwable> RuntimeException rethrow(Throwable x) throws T {
     throw (T) x;
+  }
+
+  // InterceptorDispatcher.intercept declares Throwable; what it throws passes on unchecked.
+  private static Object intercept$(Object instance, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
   }
 }

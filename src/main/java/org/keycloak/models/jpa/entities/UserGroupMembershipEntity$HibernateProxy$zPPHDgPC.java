@@ -46,43 +46,43 @@ public class UserGroupMembershipEntity$HibernateProxy$zPPHDgPC extends UserGroup
     protected Object clone() throws CloneNotSupportedException {
         // The fourth argument to intercept is the result used when no interceptor is set. For
         // methods returning a reference it is null.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
+        return intercept$(this, cloneMethod, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod,
+        return (String) intercept$(this, toStringMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public UserEntity getUser() {
-        return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod,
+        return (UserEntity) intercept$(this, getUserMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setUser(UserEntity user) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user},
+        intercept$(this, setUserMethod, new Object[]{user},
                 null, $$_hibernate_interceptor);
     }
 
     public String getGroupId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupIdMethod,
+        return (String) intercept$(this, getGroupIdMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setGroupId(String groupId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{groupId}, null,
+        intercept$(this, setGroupIdMethod, new Object[]{groupId}, null,
                 $$_hibernate_interceptor);
     }
 
     public MembershipType getMembershipType() {
-        return (MembershipType) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (MembershipType) intercept$(this,
                 getMembershipTypeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setMembershipType(MembershipType membershipType) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setMembershipTypeMethod,
+        intercept$(this, setMembershipTypeMethod,
                 new Object[]{membershipType}, null, $$_hibernate_interceptor);
     }
 
@@ -90,14 +90,14 @@ public class UserGroupMembershipEntity$HibernateProxy$zPPHDgPC extends UserGroup
     public boolean equals(Object other) {
         // The fallback is false rather than null because the result is unboxed to boolean. A null
         // here would throw NullPointerException.
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
+        return (Boolean) intercept$(this, equalsMethod,
                 new Object[]{other}, false, $$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // Same for the int result: a fallback of 0 keeps the unboxing from throwing.
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod,
+        return (Integer) intercept$(this, hashCodeMethod,
                 new Object[0], 0, $$_hibernate_interceptor);
     }
 
@@ -191,22 +191,22 @@ public class UserGroupMembershipEntity$HibernateProxy$zPPHDgPC extends UserGroup
     }
 
     public UserEntity $$_hibernate_read_user() {
-        return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod,
+        return (UserEntity) intercept$(this, readUserMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_user(UserEntity user) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{user},
+        intercept$(this, writeUserMethod, new Object[]{user},
                 null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_groupId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readGroupIdMethod,
+        return (String) intercept$(this, readGroupIdMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_groupId(String groupId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[]{groupId},
+        intercept$(this, writeGroupIdMethod, new Object[]{groupId},
                 null, $$_hibernate_interceptor);
     }
 
@@ -215,12 +215,12 @@ public class UserGroupMembershipEntity$HibernateProxy$zPPHDgPC extends UserGroup
      * while getMembershipType and setMembershipType use the enum.
      */
     public String $$_hibernate_read_membershipType() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (String) intercept$(this,
                 readMembershipTypeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_membershipType(String membershipType) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeMembershipTypeMethod,
+        intercept$(this, writeMembershipTypeMethod,
                 new Object[]{membershipType}, null, $$_hibernate_interceptor);
     }
 
@@ -228,12 +228,12 @@ public class UserGroupMembershipEntity$HibernateProxy$zPPHDgPC extends UserGroup
      * Serialization hook: whatever the interceptor returns is written in place of this proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod,
+        return intercept$(this, writeReplaceMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (LazyInitializer) intercept$(this,
                 getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
@@ -283,6 +283,15 @@ public class UserGroupMembershipEntity$HibernateProxy$zPPHDgPC extends UserGroup
             // ending abruptly, so the static final fields count as definitely assigned. The
             // rethrown exception aborts class initialization, and later uses of the class fail.
             throw (UserGroupMembershipEntity$HibernateProxy$zPPHDgPC.sneakyThrow(throwable));
+        }
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; what it throws passes on unchecked.
+    private static Object intercept$(Object instance, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
         }
     }
 }

@@ -41,33 +41,33 @@ public class UserRequiredActionEntity$HibernateProxy$Ffs2RdyG extends UserRequir
     protected Object clone() throws CloneNotSupportedException {
         // The fourth argument to intercept is the result used when no interceptor is set. For
         // methods returning a reference it is null.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
+        return intercept$(this, cloneMethod, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod,
+        return (String) intercept$(this, toStringMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String getAction() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getActionMethod,
+        return (String) intercept$(this, getActionMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setAction(String action) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setActionMethod, new Object[]{action},
+        intercept$(this, setActionMethod, new Object[]{action},
                 null, $$_hibernate_interceptor);
     }
 
     public UserEntity getUser() {
-        return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod,
+        return (UserEntity) intercept$(this, getUserMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setUser(UserEntity user) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user},
+        intercept$(this, setUserMethod, new Object[]{user},
                 null, $$_hibernate_interceptor);
     }
 
@@ -75,14 +75,14 @@ public class UserRequiredActionEntity$HibernateProxy$Ffs2RdyG extends UserRequir
     public boolean equals(Object other) {
         // The fallback is false rather than null because the result is unboxed to boolean, and
         // null would throw NullPointerException.
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
+        return (Boolean) intercept$(this, equalsMethod,
                 new Object[]{other}, false, $$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // A fallback of 0 keeps the unboxing to int from throwing.
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod,
+        return (Integer) intercept$(this, hashCodeMethod,
                 new Object[0], 0, $$_hibernate_interceptor);
     }
 
@@ -175,22 +175,22 @@ public class UserRequiredActionEntity$HibernateProxy$Ffs2RdyG extends UserRequir
     }
 
     public UserEntity $$_hibernate_read_user() {
-        return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod,
+        return (UserEntity) intercept$(this, readUserMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_user(UserEntity user) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{user},
+        intercept$(this, writeUserMethod, new Object[]{user},
                 null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_action() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readActionMethod,
+        return (String) intercept$(this, readActionMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_action(String action) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeActionMethod, new Object[]{action},
+        intercept$(this, writeActionMethod, new Object[]{action},
                 null, $$_hibernate_interceptor);
     }
 
@@ -198,12 +198,12 @@ public class UserRequiredActionEntity$HibernateProxy$Ffs2RdyG extends UserRequir
      * Serialization hook: the interceptor's result is written in place of this proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod,
+        return intercept$(this, writeReplaceMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (LazyInitializer) intercept$(this,
                 getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
@@ -244,6 +244,15 @@ public class UserRequiredActionEntity$HibernateProxy$Ffs2RdyG extends UserRequir
             // static final fields count as definitely assigned. The rethrown exception aborts
             // class initialization.
             throw (UserRequiredActionEntity$HibernateProxy$Ffs2RdyG.sneakyThrow(throwable));
+        }
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; what it throws passes on unchecked.
+    private static Object intercept$(Object instance, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
         }
     }
 }

@@ -45,37 +45,37 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$LKMZRvtJ exten
    protected Object clone() throws CloneNotSupportedException {
       Object[] args = new Object[0];
       Method method = cloneMethod;
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, null, this.$$_hibernate_interceptor);
+      return intercept$(this, method, args, null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
       Object[] args = new Object[0];
       Method method = toStringMethod;
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, method, args, null, this.$$_hibernate_interceptor);
    }
 
    public FederatedUserConsentEntity getUserConsent() {
       Object[] args = new Object[0];
       Method method = getUserConsentMethod;
-      return (FederatedUserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, null, this.$$_hibernate_interceptor);
+      return (FederatedUserConsentEntity)intercept$(this, method, args, null, this.$$_hibernate_interceptor);
    }
 
    public void setUserConsent(FederatedUserConsentEntity entity) {
       Method method = setUserConsentMethod;
       Object[] args = new Object[]{entity};
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, null, this.$$_hibernate_interceptor);
+      intercept$(this, method, args, null, this.$$_hibernate_interceptor);
    }
 
    public String getScopeId() {
       Object[] args = new Object[0];
       Method method = getScopeIdMethod;
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, method, args, null, this.$$_hibernate_interceptor);
    }
 
    public void setScopeId(String scopeId) {
       Method method = setScopeIdMethod;
       Object[] args = new Object[]{scopeId};
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, null, this.$$_hibernate_interceptor);
+      intercept$(this, method, args, null, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
@@ -83,14 +83,14 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$LKMZRvtJ exten
       Method method = equalsMethod;
       // The fallback must be false rather than null, because the cast unboxes and would throw
       // NullPointerException on null.
-      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, false, this.$$_hibernate_interceptor);
+      return (Boolean)intercept$(this, method, args, false, this.$$_hibernate_interceptor);
    }
 
    public int hashCode() {
       Object[] args = new Object[0];
       Method method = hashCodeMethod;
       // The fallback is 0 for the same reason: unboxing a null Integer throws.
-      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, 0, this.$$_hibernate_interceptor);
+      return (Integer)intercept$(this, method, args, 0, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -173,13 +173,13 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$LKMZRvtJ exten
    public Object writeReplace() {
       Object[] args = new Object[0];
       Method method = writeReplaceMethod;
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, null, this.$$_hibernate_interceptor);
+      return intercept$(this, method, args, null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
       Object[] args = new Object[0];
       Method method = getHibernateLazyInitializerMethod;
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept$(this, method, args, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -238,24 +238,33 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$LKMZRvtJ exten
    public FederatedUserConsentEntity $$_hibernate_read_userConsent() {
       Object[] args = new Object[0];
       Method method = readUserConsentMethod;
-      return (FederatedUserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, null, this.$$_hibernate_interceptor);
+      return (FederatedUserConsentEntity)intercept$(this, method, args, null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_userConsent(FederatedUserConsentEntity entity) {
       Method method = writeUserConsentMethod;
       Object[] args = new Object[]{entity};
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, null, this.$$_hibernate_interceptor);
+      intercept$(this, method, args, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_scopeId() {
       Object[] args = new Object[0];
       Method method = readScopeIdMethod;
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, method, args, null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_scopeId(String scopeId) {
       Method method = writeScopeIdMethod;
       Object[] args = new Object[]{scopeId};
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, null, this.$$_hibernate_interceptor);
+      intercept$(this, method, args, null, this.$$_hibernate_interceptor);
+   }
+
+   // InterceptorDispatcher.intercept declares Throwable; what it throws passes on unchecked.
+   private static Object intercept$(Object instance, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+      } catch (Throwable e) {
+         throw rethrow(e);
+      }
    }
 }

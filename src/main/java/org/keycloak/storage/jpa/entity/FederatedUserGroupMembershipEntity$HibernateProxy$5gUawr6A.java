@@ -54,61 +54,61 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$5gUawr6A extends 
    protected Object clone() throws CloneNotSupportedException {
       Object[] args = new Object[0];
       Method method = cloneMethod;
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, null, this.$$_hibernate_interceptor);
+      return intercept$(this, method, args, null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
       Object[] args = new Object[0];
       Method method = toStringMethod;
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, method, args, null, this.$$_hibernate_interceptor);
    }
 
    public String getGroupId() {
       Object[] args = new Object[0];
       Method method = getGroupIdMethod;
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, method, args, null, this.$$_hibernate_interceptor);
    }
 
    public void setGroupId(String groupId) {
       Method method = setGroupIdMethod;
       Object[] args = new Object[]{groupId};
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, null, this.$$_hibernate_interceptor);
+      intercept$(this, method, args, null, this.$$_hibernate_interceptor);
    }
 
    public String getUserId() {
       Object[] args = new Object[0];
       Method method = getUserIdMethod;
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, method, args, null, this.$$_hibernate_interceptor);
    }
 
    public void setUserId(String userId) {
       Method method = setUserIdMethod;
       Object[] args = new Object[]{userId};
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, null, this.$$_hibernate_interceptor);
+      intercept$(this, method, args, null, this.$$_hibernate_interceptor);
    }
 
    public String getRealmId() {
       Object[] args = new Object[0];
       Method method = getRealmIdMethod;
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, method, args, null, this.$$_hibernate_interceptor);
    }
 
    public void setRealmId(String realmId) {
       Method method = setRealmIdMethod;
       Object[] args = new Object[]{realmId};
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, null, this.$$_hibernate_interceptor);
+      intercept$(this, method, args, null, this.$$_hibernate_interceptor);
    }
 
    public String getStorageProviderId() {
       Object[] args = new Object[0];
       Method method = getStorageProviderIdMethod;
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, method, args, null, this.$$_hibernate_interceptor);
    }
 
    public void setStorageProviderId(String storageProviderId) {
       Method method = setStorageProviderIdMethod;
       Object[] args = new Object[]{storageProviderId};
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, null, this.$$_hibernate_interceptor);
+      intercept$(this, method, args, null, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
@@ -116,14 +116,14 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$5gUawr6A extends 
       Method method = equalsMethod;
       // The fallback is false, not null, because the cast unboxes and a null Boolean would throw
       // NullPointerException.
-      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, false, this.$$_hibernate_interceptor);
+      return (Boolean)intercept$(this, method, args, false, this.$$_hibernate_interceptor);
    }
 
    public int hashCode() {
       Object[] args = new Object[0];
       Method method = hashCodeMethod;
       // The fallback is 0 for the same reason; with no interceptor, every such object hashes to 0.
-      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, 0, this.$$_hibernate_interceptor);
+      return (Integer)intercept$(this, method, args, 0, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -207,13 +207,13 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$5gUawr6A extends 
    public Object writeReplace() {
       Object[] args = new Object[0];
       Method method = writeReplaceMethod;
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, null, this.$$_hibernate_interceptor);
+      return intercept$(this, method, args, null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
       Object[] args = new Object[0];
       Method method = getHibernateLazyInitializerMethod;
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept$(this, method, args, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -285,48 +285,57 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$5gUawr6A extends 
    public String $$_hibernate_read_userId() {
       Object[] args = new Object[0];
       Method method = readUserIdMethod;
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, method, args, null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_userId(String userId) {
       Method method = writeUserIdMethod;
       Object[] args = new Object[]{userId};
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, null, this.$$_hibernate_interceptor);
+      intercept$(this, method, args, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_groupId() {
       Object[] args = new Object[0];
       Method method = readGroupIdMethod;
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, method, args, null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_groupId(String groupId) {
       Method method = writeGroupIdMethod;
       Object[] args = new Object[]{groupId};
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, null, this.$$_hibernate_interceptor);
+      intercept$(this, method, args, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_realmId() {
       Object[] args = new Object[0];
       Method method = readRealmIdMethod;
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, method, args, null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realmId(String realmId) {
       Method method = writeRealmIdMethod;
       Object[] args = new Object[]{realmId};
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, null, this.$$_hibernate_interceptor);
+      intercept$(this, method, args, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_storageProviderId() {
       Object[] args = new Object[0];
       Method method = readStorageProviderIdMethod;
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, method, args, null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_storageProviderId(String storageProviderId) {
       Method method = writeStorageProviderIdMethod;
       Object[] args = new Object[]{storageProviderId};
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, method, args, null, this.$$_hibernate_interceptor);
+      intercept$(this, method, args, null, this.$$_hibernate_interceptor);
+   }
+
+   // InterceptorDispatcher.intercept declares Throwable; what it throws passes on unchecked.
+   private static Object intercept$(Object instance, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+      } catch (Throwable e) {
+         throw rethrow(e);
+      }
    }
 }

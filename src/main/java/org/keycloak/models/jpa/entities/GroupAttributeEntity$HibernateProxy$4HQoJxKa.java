@@ -17,7 +17,7 @@ import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
  * and writeReplace is routed through InterceptorDispatcher. The $$_hibernate_* bookkeeping methods
  * call straight into the superclass instead.
  */
-public class GroupAttributeEntityHibernateProxy
+public class GroupAttributeEntity$HibernateProxy$4HQoJxKa
                 extends GroupAttributeEntity
                 implements HibernateProxy, ProxyConfiguration
 {
@@ -125,7 +125,7 @@ public class GroupAttributeEntityHibernateProxy
                  */
                 protected Object clone() throws CloneNotSupportedException
                 {
-                                return (Object) InterceptorDispatcher.intercept(this, cloneMethod,
+                                return (Object) intercept$(this, cloneMethod,
                                                                 new Object[] {}, null, $$_hibernate_interceptor);
                 }
 
@@ -134,7 +134,7 @@ public class GroupAttributeEntityHibernateProxy
                                 // With no interceptor set, toString returns null instead of the
                                 // default Object text. Guard string concatenation and logging that
                                 // may meet an uninitialized proxy.
-                                return (String) InterceptorDispatcher.intercept(this, toStringMethod,
+                                return (String) intercept$(this, toStringMethod,
                                                                 new Object[] {}, null, $$_hibernate_interceptor);
                 }
 
@@ -142,7 +142,7 @@ public class GroupAttributeEntityHibernateProxy
                 {
                                 // The null stub means getId returns null while no interceptor is
                                 // set, even if the superclass field holds a value.
-                                return (String) InterceptorDispatcher.intercept(this, getIdMethod,
+                                return (String) intercept$(this, getIdMethod,
                                                                 new Object[] {}, null, $$_hibernate_interceptor);
                 }
 
@@ -152,37 +152,37 @@ public class GroupAttributeEntityHibernateProxy
                  */
                 public void setId(String paramString)
                 {
-                                InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString },
+                                intercept$(this, setIdMethod, new Object[] { paramString },
                                                                 null, $$_hibernate_interceptor);
                 }
 
                 public String getName()
                 {
-                                return (String) InterceptorDispatcher.intercept(this, getNameMethod,
+                                return (String) intercept$(this, getNameMethod,
                                                                 new Object[] {}, null, $$_hibernate_interceptor);
                 }
 
                 public void setName(String paramString)
                 {
-                                InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { paramString },
+                                intercept$(this, setNameMethod, new Object[] { paramString },
                                                                 null, $$_hibernate_interceptor);
                 }
 
                 public String getValue()
                 {
-                                return (String) InterceptorDispatcher.intercept(this, getValueMethod,
+                                return (String) intercept$(this, getValueMethod,
                                                                 new Object[] {}, null, $$_hibernate_interceptor);
                 }
 
                 public void setValue(String paramString)
                 {
-                                InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { paramString },
+                                intercept$(this, setValueMethod, new Object[] { paramString },
                                                                 null, $$_hibernate_interceptor);
                 }
 
                 public GroupEntity getGroup()
                 {
-                                return (GroupEntity) InterceptorDispatcher.intercept(this, getGroupMethod,
+                                return (GroupEntity) intercept$(this, getGroupMethod,
                                                                 new Object[] {}, null, $$_hibernate_interceptor);
                 }
 
@@ -192,7 +192,7 @@ public class GroupAttributeEntityHibernateProxy
                  */
                 public void setGroup(GroupEntity paramGroupEntity)
                 {
-                                InterceptorDispatcher.intercept(this, setGroupMethod,
+                                intercept$(this, setGroupMethod,
                                                                 new Object[] { paramGroupEntity }, null, $$_hibernate_interceptor);
                 }
 
@@ -201,7 +201,7 @@ public class GroupAttributeEntityHibernateProxy
                                 // The stub is false, not null, because unboxing a null result with
                                 // the (boolean) cast would throw NullPointerException when no
                                 // interceptor is set.
-                                return (boolean) InterceptorDispatcher.intercept(this, equalsMethod,
+                                return (boolean) intercept$(this, equalsMethod,
                                                                 new Object[] { paramObject }, false, $$_hibernate_interceptor);
                 }
 
@@ -210,7 +210,7 @@ public class GroupAttributeEntityHibernateProxy
                                 // The stub is 0 for the same reason: a null result cast to int
                                 // would fail on unboxing. Without an interceptor, every such proxy
                                 // hashes to 0.
-                                return (int) InterceptorDispatcher.intercept(this, hashCodeMethod,
+                                return (int) intercept$(this, hashCodeMethod,
                                                                 new Object[] {}, 0, $$_hibernate_interceptor);
                 }
 
@@ -317,49 +317,49 @@ public class GroupAttributeEntityHibernateProxy
                  */
                 public String $$_hibernate_read_id()
                 {
-                                return (String) InterceptorDispatcher.intercept(this, readIdMethod,
+                                return (String) intercept$(this, readIdMethod,
                                                                 new Object[] {}, null, $$_hibernate_interceptor);
                 }
 
                 public void $$_hibernate_write_id(String paramString)
                 {
-                                InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { paramString },
+                                intercept$(this, writeIdMethod, new Object[] { paramString },
                                                                 null, $$_hibernate_interceptor);
                 }
 
                 public GroupEntity $$_hibernate_read_group()
                 {
-                                return (GroupEntity) InterceptorDispatcher.intercept(this, readGroupMethod,
+                                return (GroupEntity) intercept$(this, readGroupMethod,
                                                                 new Object[] {}, null, $$_hibernate_interceptor);
                 }
 
                 public void $$_hibernate_write_group(GroupEntity paramGroupEntity)
                 {
-                                InterceptorDispatcher.intercept(this, writeGroupMethod,
+                                intercept$(this, writeGroupMethod,
                                                                 new Object[] { paramGroupEntity }, null, $$_hibernate_interceptor);
                 }
 
                 public String $$_hibernate_read_name()
                 {
-                                return (String) InterceptorDispatcher.intercept(this, readNameMethod,
+                                return (String) intercept$(this, readNameMethod,
                                                                 new Object[] {}, null, $$_hibernate_interceptor);
                 }
 
                 public void $$_hibernate_write_name(String paramString)
                 {
-                                InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { paramString },
+                                intercept$(this, writeNameMethod, new Object[] { paramString },
                                                                 null, $$_hibernate_interceptor);
                 }
 
                 public String $$_hibernate_read_value()
                 {
-                                return (String) InterceptorDispatcher.intercept(this, readValueMethod,
+                                return (String) intercept$(this, readValueMethod,
                                                                 new Object[] {}, null, $$_hibernate_interceptor);
                 }
 
                 public void $$_hibernate_write_value(String paramString)
                 {
-                                InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] { paramString },
+                                intercept$(this, writeValueMethod, new Object[] { paramString },
                                                                 null, $$_hibernate_interceptor);
                 }
 
@@ -370,7 +370,7 @@ public class GroupAttributeEntityHibernateProxy
                  */
                 public Object writeReplace()
                 {
-                                return (Object) InterceptorDispatcher.intercept(this, writeReplaceMethod,
+                                return (Object) intercept$(this, writeReplaceMethod,
                                                                 new Object[] {}, null, $$_hibernate_interceptor);
                 }
 
@@ -380,7 +380,7 @@ public class GroupAttributeEntityHibernateProxy
                  */
                 public LazyInitializer getHibernateLazyInitializer()
                 {
-                                return (LazyInitializer) InterceptorDispatcher.intercept(this,
+                                return (LazyInitializer) intercept$(this,
                                                                 getHibernateLazyInitializerMethod, new Object[] {}, null,
                                                                 $$_hibernate_interceptor);
                 }
@@ -405,4 +405,12 @@ public class GroupAttributeEntityHibernateProxy
                                 throw ((T) throwable);
                 }
 
+                // InterceptorDispatcher.intercept declares Throwable; what it throws passes on unchecked.
+                private static Object intercept$(Object instance, Method method, Object[] arguments, Object stubValue, Interceptor interceptor) {
+                                try {
+                                                return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+                                } catch (Throwable e) {
+                                                throw rethrow(e);
+                                }
+                }
 }

@@ -19,7 +19,7 @@ import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
  * result. The ManagedEntity and dirty-tracking methods are the exception and run inherited code
  * directly.
  */
-public class FederatedUserAttributeEntityHibernateProxy extends FederatedUserAttributeEntity implements HibernateProxy, ProxyConfiguration {
+public class FederatedUserAttributeEntity$HibernateProxy$KfFWw16H extends FederatedUserAttributeEntity implements HibernateProxy, ProxyConfiguration {
     /**
      * Only $$_hibernate_set_interceptor assigns this. Until then it is null, and every intercepted
      * call passes null as its interceptor.
@@ -63,59 +63,59 @@ public class FederatedUserAttributeEntityHibernateProxy extends FederatedUserAtt
     private static final Method setRealmIdMethod;
 
     protected Object clone() throws CloneNotSupportedException {
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return intercept$(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setName(String name) {
-        InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, setNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String getValue() {
-        return (String)InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, getValueMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setValue(String value) {
-        InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, setValueMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String getUserId() {
-        return (String)InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, getUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setUserId(String userId) {
-        InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{userId}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, setUserIdMethod, new Object[]{userId}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, getRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setRealmId(String realmId) {
-        InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, setRealmIdMethod, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String getStorageProviderId() {
-        return (String)InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, getStorageProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setStorageProviderId(String storageProviderId) {
-        InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{storageProviderId}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, setStorageProviderIdMethod, new Object[]{storageProviderId}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -123,7 +123,7 @@ public class FederatedUserAttributeEntityHibernateProxy extends FederatedUserAtt
      * NullPointerException here.
      */
     public boolean equals(Object other) {
-        return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept$(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -131,7 +131,7 @@ public class FederatedUserAttributeEntityHibernateProxy extends FederatedUserAtt
      * throw.
      */
     public int hashCode() {
-        return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept$(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -212,75 +212,75 @@ public class FederatedUserAttributeEntityHibernateProxy extends FederatedUserAtt
      * carry byte[]; all the others carry String.
      */
     public String $$_hibernate_read_id() {
-        return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String value) {
-        InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, writeIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_userId() {
-        return (String)InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, readUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userId(String value) {
-        InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, writeUserIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String)InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, readRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(String value) {
-        InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, writeRealmIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_storageProviderId() {
-        return (String)InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, readStorageProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_storageProviderId(String value) {
-        InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, writeStorageProviderIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String)InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, readNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String value) {
-        InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, writeNameMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_value() {
-        return (String)InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, readValueMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_value(String value) {
-        InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, writeValueMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public byte[] $$_hibernate_read_longValueHash() {
-        return (byte[])InterceptorDispatcher.intercept(this, readLongValueHashMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (byte[])intercept$(this, readLongValueHashMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_longValueHash(byte[] value) {
-        InterceptorDispatcher.intercept(this, writeLongValueHashMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, writeLongValueHashMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public byte[] $$_hibernate_read_longValueHashLowerCase() {
-        return (byte[])InterceptorDispatcher.intercept(this, readLongValueHashLowerCaseMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (byte[])intercept$(this, readLongValueHashLowerCaseMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_longValueHashLowerCase(byte[] value) {
-        InterceptorDispatcher.intercept(this, writeLongValueHashLowerCaseMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, writeLongValueHashLowerCaseMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_longValue() {
-        return (String)InterceptorDispatcher.intercept(this, readLongValueMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, readLongValueMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_longValue(String value) {
-        InterceptorDispatcher.intercept(this, writeLongValueMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        intercept$(this, writeLongValueMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -288,11 +288,11 @@ public class FederatedUserAttributeEntityHibernateProxy extends FederatedUserAtt
      * proxy writes whatever the interceptor returns here.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return intercept$(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept$(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -367,6 +367,15 @@ public class FederatedUserAttributeEntityHibernateProxy extends FederatedUserAtt
             // The cast inside rethrow never returns normally, so this throw statement is never
             // reached at run time.
             throw rethrow(thrown);
+        }
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; what it throws passes on unchecked.
+    private static Object intercept$(Object instance, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
         }
     }
 }
