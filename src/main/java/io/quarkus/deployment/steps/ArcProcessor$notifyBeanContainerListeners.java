@@ -13,8 +13,8 @@ public class ArcProcessor$notifyBeanContainerListeners implements StartupTask {
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] arguments) {
         try {
             io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
-            // The listeners are handed the bean container as it is made: HibernateOrmProcessor.build's
-            // (proxykey98) builds the JPA metadata.
+            // The listeners get the bean container as it is made; the one here, put by
+            // HibernateOrmProcessor.build under proxykey98, builds the JPA metadata.
             java.util.List list = ((java.util.List) (new java.util.ArrayList(1)));
             list.add(context.getValue("proxykey98"));
             context.putValue("proxykey127", recorder.initBeanContainer((io.quarkus.arc.ArcContainer) context.getValue("proxykey126"), (java.util.List) list));
