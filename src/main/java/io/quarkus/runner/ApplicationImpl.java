@@ -2,7 +2,6 @@ package io.quarkus.runner;
 
 import java.util.logging.Handler;
 
-import org.jboss.logging.Logger;
 import org.jboss.logmanager.handlers.ConsoleHandler;
 
 import io.quarkus.bootstrap.logging.InitialConfigurator;
@@ -24,7 +23,6 @@ import io.quarkus.runtime.util.StepTiming;
  */
 public class ApplicationImpl extends Application {
 
-    static Logger LOG;
     public static StartupContext STARTUP_CONTEXT;
 
     static {
@@ -33,7 +31,6 @@ public class ApplicationImpl extends Application {
         ExecutionModeManager.staticInit();
         Timing.staticInitStarted(false);
         io.quarkus.runtime.generated.Config.ensureInitialized();
-        LOG = Logger.getLogger("io.quarkus.application");
         StartupContext startupContext = new StartupContext();
         STARTUP_CONTEXT = startupContext;
         try {

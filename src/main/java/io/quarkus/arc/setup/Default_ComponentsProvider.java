@@ -11,7 +11,6 @@ import java.util.Set;
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.Dependent;
 import jakarta.enterprise.inject.Any;
-import jakarta.enterprise.inject.Default;
 import jakarta.enterprise.util.AnnotationLiteral;
 import jakarta.inject.Singleton;
 
@@ -19,6 +18,7 @@ import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.CurrentContextFactory;
 import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.impl.Qualifiers;
 
 /**
  * The bean container's registrations, which the framework's build generates: the qualifiers it
@@ -61,7 +61,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      * framework's build step producing it gives.
      */
     private static void addSyntheticBeans(List<InjectableBean<?>> beans) {
-        Set<Annotation> byDefault = Set.of(Default.Literal.INSTANCE, Any.Literal.INSTANCE);
+        Set<Annotation> byDefault = Qualifiers.DEFAULT_QUALIFIERS;
         Set<Annotation> persistenceUnit = Set.of(
                 new io.quarkus.hibernate.orm.PersistenceUnit.PersistenceUnitLiteral("keycloak-default"), Any.Literal.INSTANCE);
         beans.add(synthetic("io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415",
@@ -130,7 +130,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      * the running transactions.
      */
     private static void addPersistenceBeans(List<InjectableBean<?>> beans) {
-        Set<Annotation> byDefault = Set.of(Default.Literal.INSTANCE, Any.Literal.INSTANCE);
         io.quarkus.narayana.jta.runtime.NarayanaJtaProducers producers = new io.quarkus.narayana.jta.runtime.NarayanaJtaProducers();
         beans.add(produced("jakarta.transaction.TransactionManager", jakarta.transaction.TransactionManager.class,
                 Singleton.class, producers::transactionManager));
@@ -179,8 +178,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     /** The bean of a class or producer method, of the default qualifier, whose types are its type and Object. */
     private static Synthetic_Bean produced(String identifier, Class<?> type, Class<? extends Annotation> scope,
             java.util.function.Supplier<?> creator) {
-        return new Synthetic_Bean(identifier, type, Set.<Type> of(type, Object.class),
-                Set.of(Default.Literal.INSTANCE, Any.Literal.INSTANCE), scope, creator);
+        return new Synthetic_Bean(identifier, type, Set.<Type> of(type, Object.class), Qualifiers.DEFAULT_QUALIFIERS, scope,
+                creator);
     }
 
     /** A synthetic bean whose types are its class and Object. */

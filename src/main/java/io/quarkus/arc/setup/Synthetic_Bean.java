@@ -39,24 +39,23 @@ public class Synthetic_Bean implements InjectableBean<Object> {
      */
     public Synthetic_Bean(String identifier, Class<?> beanClass, Set<Type> types, Set<Annotation> qualifiers,
             Class<? extends Annotation> scope, Class<?>... injectionPoints) {
+        this(identifier, beanClass, types, qualifiers, scope, injectionPoints, null);
+    }
+
+    /** The bean of a class or producer method, whose instances the creator makes. */
+    public Synthetic_Bean(String identifier, Class<?> beanClass, Set<Type> types, Set<Annotation> qualifiers,
+            Class<? extends Annotation> scope, Supplier<?> creator) {
+        this(identifier, beanClass, types, qualifiers, scope, new Class<?>[0], creator);
+    }
+
+    private Synthetic_Bean(String identifier, Class<?> beanClass, Set<Type> types, Set<Annotation> qualifiers,
+            Class<? extends Annotation> scope, Class<?>[] injectionPoints, Supplier<?> creator) {
         this.identifier = identifier;
         this.beanClass = beanClass;
         this.types = types;
         this.qualifiers = qualifiers;
         this.scope = scope;
         this.injectionPoints = injectionPoints;
-        this.creator = null;
-    }
-
-    /** The bean of a class or producer method, whose instances the creator makes. */
-    public Synthetic_Bean(String identifier, Class<?> beanClass, Set<Type> types, Set<Annotation> qualifiers,
-            Class<? extends Annotation> scope, Supplier<?> creator) {
-        this.identifier = identifier;
-        this.beanClass = beanClass;
-        this.types = types;
-        this.qualifiers = qualifiers;
-        this.scope = scope;
-        this.injectionPoints = new Class<?>[0];
         this.creator = creator;
     }
 

@@ -4,11 +4,10 @@ import java.lang.reflect.Type;
 import java.util.Set;
 
 import jakarta.enterprise.context.ApplicationScoped;
-import jakarta.enterprise.inject.Any;
-import jakarta.enterprise.inject.Default;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.ArcContainer;
+import io.quarkus.arc.impl.Qualifiers;
 import io.quarkus.arc.setup.Synthetic_Bean;
 
 /**
@@ -19,7 +18,7 @@ public class TransactionSessions_Bean extends Synthetic_Bean {
 
     public TransactionSessions_Bean() {
         super("io.quarkus.hibernate.orm.runtime.TransactionSessions", TransactionSessions.class,
-                Set.<Type> of(TransactionSessions.class, Object.class), Set.of(Default.Literal.INSTANCE, Any.Literal.INSTANCE),
+                Set.<Type> of(TransactionSessions.class, Object.class), Qualifiers.DEFAULT_QUALIFIERS,
                 ApplicationScoped.class, TransactionSessions_Bean::create);
     }
 
