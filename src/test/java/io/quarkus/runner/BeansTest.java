@@ -28,11 +28,11 @@ import io.quarkus.runtime.annotations.CommandLineArguments;
 import io.quarkus.tls.TlsConfigurationRegistry;
 import io.quarkus.virtual.threads.VirtualThreads;
 import io.quarkus.virtual.threads.VirtualThreadsRecorder;
-import io.smallrye.context.SmallRyeManagedExecutor;
 import io.vertx.core.Vertx;
 import io.vertx.core.impl.VertxImpl;
 import io.vertx.ext.web.Router;
 
+import org.eclipse.microprofile.context.ManagedExecutor;
 import org.keycloak.quarkus.runtime.storage.infinispan.CacheManagerFactory;
 
 class BeansTest {
@@ -58,7 +58,7 @@ class BeansTest {
     }
 
     @Test
-    void lookupsReturnWhatTheStartMade() {
+    void lookupsReturnWhatTheStartMade() throws Exception {
         ArcContainer container = Arc.container();
         StartupContext context = ApplicationImpl.STARTUP_CONTEXT;
         Vertx vertx = (Vertx) value("proxykey100");
@@ -70,7 +70,7 @@ class BeansTest {
         assertEquals(VirtualThreadsRecorder.getCurrent().toString(),
                 container.instance(ExecutorService.class, VirtualThreads.Literal.INSTANCE).get().toString());
         assertSame(context.getValue("proxykey53"), container.instance(ScheduledExecutorService.class).get());
-        assertBuiltBy("proxykey63", SmallRyeManagedExecutor.class);
+        assertEquals(42, container.instance(ManagedExecutor.class).get().supplyAsync(() -> 20 + 22).get());
         assertSame(vertx.nettyEventLoopGroup(),
                 container.instance(EventLoopGroup.class, MainEventLoopGroup.Literal.INSTANCE).get());
         assertSame(((VertxImpl) vertx).getAcceptorEventLoopGroup(),

@@ -32,6 +32,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(new io.quarkus.vertx.http.runtime.CurrentVertxRequest_Bean());
         addSyntheticBeans(beans);
         addPersistenceBeans(beans);
+        beans.add(new Synthetic_Bean("io.smallrye.context.SmallRyeThreadContext", io.smallrye.context.SmallRyeThreadContext.class,
+                Set.of(io.smallrye.context.SmallRyeThreadContext.class, org.eclipse.microprofile.context.ThreadContext.class,
+                        Object.class),
+                Qualifiers.DEFAULT_QUALIFIERS, Singleton.class,
+                new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider()::getAllThreadContext));
         Set<String> qualifiers = new HashSet<>();
         qualifiers.add("jakarta.enterprise.inject.Any");
         qualifiers.add("jakarta.enterprise.inject.Default");
