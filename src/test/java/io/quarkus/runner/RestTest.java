@@ -27,8 +27,10 @@ class RestTest {
 
     @Test
     void registeredMethodsAnswerThroughTheirFactoryAndInvoker() throws Exception {
+        // one route from each of setupEndpoints' three parts: deploy_0, deploy_1, deploy_2 (twice)
         int[] statuses = statuses(new String[0],
                 "/org.keycloak.services.resources.RealmsResource/getWellKnown_2dfff99b991608b51065f8d44fa64a0a94270d6e",
+                "/org.keycloak.services.resources.admin.RealmsAdminResource/getRealms_675e368b3c42f7ba3b8a70403ad55f162c925bc8",
                 // an invoker of RealmsAdminResource, registered for its subclass
                 "/org.keycloak.services.resources.admin.RealmsAdminResourcePreflight"
                         + "/getRealms_675e368b3c42f7ba3b8a70403ad55f162c925bc8",
@@ -38,8 +40,9 @@ class RestTest {
         assertEquals(501, statuses[0]);
         assertEquals(501, statuses[1]);
         assertEquals(501, statuses[2]);
-        assertEquals(404, statuses[3]);
+        assertEquals(501, statuses[3]);
         assertEquals(404, statuses[4]);
+        assertEquals(404, statuses[5]);
     }
 
     @Test
