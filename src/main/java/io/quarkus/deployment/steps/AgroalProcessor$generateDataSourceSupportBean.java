@@ -14,14 +14,13 @@ public class AgroalProcessor$generateDataSourceSupportBean implements StartupTas
         io.quarkus.agroal.runtime.AgroalRecorder recorder = new io.quarkus.agroal.runtime.AgroalRecorder();
         // The one JDBC data source the build found: the default one, of kind h2, with the driver
         // of the H2 extension.
-        java.util.Map entries = ((java.util.Map) (new java.util.HashMap()));
+        java.util.Map entries = new java.util.HashMap();
         entries.put("<default>", new io.quarkus.agroal.runtime.AgroalDataSourceSupport.Entry("<default>", "h2", java.util.Optional.empty(), "org.h2.Driver", true));
-        context.putValue("proxykey67", recorder.dataSourceSupportSupplier(new io.quarkus.agroal.runtime.AgroalDataSourceSupport(false, false, (java.util.Map) entries)));
+        context.putValue("proxykey67", recorder.dataSourceSupportSupplier(new io.quarkus.agroal.runtime.AgroalDataSourceSupport(false, false, entries)));
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] array = new java.lang.Object[0];
-        return array;
+        return new java.lang.Object[0];
     }
 
 }

@@ -22,8 +22,7 @@ public class ArcProcessor$initializeContainer implements StartupTask {
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] array = new java.lang.Object[0];
-        return array;
+        return new java.lang.Object[0];
     }
 
     // Rethrows any throwable unchecked, so checked exceptions pass without being declared

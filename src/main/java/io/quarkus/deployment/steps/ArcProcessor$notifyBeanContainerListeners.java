@@ -15,17 +15,16 @@ public class ArcProcessor$notifyBeanContainerListeners implements StartupTask {
             io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
             // The listeners get the bean container as it is made; the one here, put by
             // HibernateOrmProcessor.build under proxykey98, builds the JPA metadata.
-            java.util.List list = ((java.util.List) (new java.util.ArrayList(1)));
+            java.util.List list = new java.util.ArrayList(1);
             list.add(context.getValue("proxykey98"));
-            context.putValue("proxykey127", recorder.initBeanContainer((io.quarkus.arc.ArcContainer) context.getValue("proxykey126"), (java.util.List) list));
+            context.putValue("proxykey127", recorder.initBeanContainer((io.quarkus.arc.ArcContainer) context.getValue("proxykey126"), list));
         } catch (java.lang.Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] array = new java.lang.Object[0];
-        return array;
+        return new java.lang.Object[0];
     }
 
     // Rethrows any throwable unchecked, so checked exceptions pass without being declared

@@ -13,14 +13,13 @@ public class BlockingOperationControlBuildStep$blockingOP implements StartupTask
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] arguments) {
                              io.quarkus.runtime.BlockingOperationRecorder recorder = new io.quarkus.runtime.BlockingOperationRecorder();
                              // The one IO thread detector: Vert.x's (VertxCoreProcessor.ioThreadDetector).
-                             java.util.List list = ((java.util.List) (new java.util.ArrayList(1)));
+                             java.util.List list = new java.util.ArrayList(1);
                              list.add(context.getValue("proxykey25"));
-                             recorder.control((java.util.List) list);
+                             recorder.control(list);
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] array = new java.lang.Object[0];
-        return array;
+        return new java.lang.Object[0];
     }
 
 }

@@ -17,8 +17,7 @@ public class DataSourcesExcludedFromHealthChecksProcessor$produceBean implements
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] array = new java.lang.Object[0];
-        return array;
+        return new java.lang.Object[0];
     }
 
 }

@@ -17,8 +17,7 @@ public class JacksonProcessor$jacksonSupport implements StartupTask {
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] array = new java.lang.Object[0];
-        return array;
+        return new java.lang.Object[0];
     }
 
 }

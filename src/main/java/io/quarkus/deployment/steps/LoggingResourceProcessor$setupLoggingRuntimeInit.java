@@ -14,12 +14,11 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit implements Startup
         io.quarkus.runtime.logging.LoggingSetupRecorder recorder = new io.quarkus.runtime.logging.LoggingSetupRecorder(new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.generated.Config.ConsoleRuntimeConfig));
         // No log handlers, formatters or banner are contributed, so every list is empty and the
         // optional values are null, as the framework passes them when nothing provides one.
-        context.putValue("proxykey87", recorder.initializeLogging(io.quarkus.runtime.generated.Config.LogConfig, io.quarkus.runtime.generated.Config.LogBuildTimeConfig, io.quarkus.runtime.logging.DiscoveredLogComponents.ofEmpty(), (java.util.Map) (new java.util.HashMap()), false, null, (java.util.List) (new java.util.ArrayList()), (java.util.List) (new java.util.ArrayList()), (java.util.List) (new java.util.ArrayList()), (java.util.List) (new java.util.ArrayList()), (java.util.List) (new java.util.ArrayList()), null, (io.quarkus.runtime.LaunchMode) (java.lang.Enum.valueOf(io.quarkus.runtime.LaunchMode.class, "NORMAL")), true));
+        context.putValue("proxykey87", recorder.initializeLogging(io.quarkus.runtime.generated.Config.LogConfig, io.quarkus.runtime.generated.Config.LogBuildTimeConfig, io.quarkus.runtime.logging.DiscoveredLogComponents.ofEmpty(), new java.util.HashMap(), false, null, new java.util.ArrayList(), new java.util.ArrayList(), new java.util.ArrayList(), new java.util.ArrayList(), new java.util.ArrayList(), null, java.lang.Enum.valueOf(io.quarkus.runtime.LaunchMode.class, "NORMAL"), true));
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] array = new java.lang.Object[0];
-        return array;
+        return new java.lang.Object[0];
     }
 
 }

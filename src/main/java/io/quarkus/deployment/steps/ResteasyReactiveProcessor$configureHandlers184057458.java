@@ -15,24 +15,23 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
                              // Class.forName can throw the checked ClassNotFoundException, which
                              // the catch below passes on unchecked through rethrow$.
                              io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder recorder = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder(io.quarkus.runtime.generated.Config.HttpConfiguration);
-                             java.util.Map map = ((java.util.Map) (new java.util.HashMap()));
+                             java.util.Map map = new java.util.HashMap();
                              // Loads and initializes the class through the thread's context class
                              // loader, and the Class object, not its name, becomes the map key.
-                             java.lang.Class configClass = ((java.lang.Class) (java.lang.Class.forName("org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration",true,java.lang.Thread.currentThread().getContextClassLoader())));
+                             java.lang.Class configClass = java.lang.Class.forName("org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration",true,java.lang.Thread.currentThread().getContextClassLoader());
                              // proxykey975 is stored by
                              // ResteasyReactiveProcessor.runtimeConfiguration, so that step must
                              // run before this one.
                              java.lang.Object value = (java.lang.Object) (context.getValue("proxykey975"));
                              map.put(configClass,value);
-                             recorder.configureHandlers((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey967"),(java.util.Map) map);
+                             recorder.configureHandlers((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey967"),map);
         } catch (java.lang.Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] array = new java.lang.Object[0];
-        return array;
+        return new java.lang.Object[0];
     }
 
     // Rethrows any throwable unchecked, so checked exceptions pass without being declared

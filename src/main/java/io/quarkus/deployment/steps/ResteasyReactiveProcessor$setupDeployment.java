@@ -35,7 +35,7 @@ public class ResteasyReactiveProcessor$setupDeployment implements StartupTask {
                                      .setParamConverterProviders(new org.jboss.resteasy.reactive.server.model.ParamConverterProviders());
                              org.jboss.resteasy.reactive.spi.BeanFactory initClassFactory = recorder.factory("io.quarkus.rest.runtime.__QuarkusInit", container);
                              io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-                             context.putValue("proxykey967", recorder.createDeployment(info, container, (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), httpConfig, null, initClassFactory, (io.quarkus.runtime.LaunchMode) (java.lang.Enum.valueOf(io.quarkus.runtime.LaunchMode.class, "NORMAL")), false));
+                             context.putValue("proxykey967", recorder.createDeployment(info, container, (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), httpConfig, null, initClassFactory, java.lang.Enum.valueOf(io.quarkus.runtime.LaunchMode.class, "NORMAL"), false));
                              context.putValue("proxykey969", recorder.restInitialHandler((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey967")));
                              // The handler of the routes "/" and "/*" (VertxHttpProcessor.initializeRouter).
                              context.putValue("proxykey970", recorder.handler((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey969")));
@@ -46,8 +46,7 @@ public class ResteasyReactiveProcessor$setupDeployment implements StartupTask {
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] array = new java.lang.Object[0];
-        return array;
+        return new java.lang.Object[0];
     }
 
     /**

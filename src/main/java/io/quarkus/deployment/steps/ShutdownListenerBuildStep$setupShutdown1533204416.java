@@ -14,17 +14,14 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements Startu
                              io.quarkus.runtime.shutdown.ShutdownRecorder recorder = new io.quarkus.runtime.shutdown.ShutdownRecorder(io.quarkus.runtime.generated.Config.ShutdownConfig);
                              // Capacity 2 fits the two listeners added below, and the list keeps
                              // them in the order added, proxykey87 first.
-                             java.util.List list = ((java.util.List) (new java.util.ArrayList(2)));
-                             java.lang.Object value = (java.lang.Object) (context.getValue("proxykey87"));
-                             list.add(value);
-                             java.lang.Object value1 = (java.lang.Object) (context.getValue("proxykey979"));
-                             list.add(value1);
-                             recorder.setListeners(((java.util.List) (list)),false);
+                             java.util.List list = new java.util.ArrayList(2);
+                             list.add(context.getValue("proxykey87"));
+                             list.add(context.getValue("proxykey979"));
+                             recorder.setListeners(list,false);
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] array = new java.lang.Object[0];
-        return array;
+        return new java.lang.Object[0];
     }
 
 }

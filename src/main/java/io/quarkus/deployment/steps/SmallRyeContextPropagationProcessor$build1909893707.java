@@ -22,8 +22,7 @@ public class SmallRyeContextPropagationProcessor$build1909893707 implements Star
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] array = new java.lang.Object[0];
-        return array;
+        return new java.lang.Object[0];
     }
 
 }

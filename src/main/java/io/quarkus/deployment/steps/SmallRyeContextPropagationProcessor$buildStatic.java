@@ -14,17 +14,16 @@ public class SmallRyeContextPropagationProcessor$buildStatic implements StartupT
         io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder recorder = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
         // The providers and extensions the build discovered: ArC's own provider and the ones the
         // class path lists as services.
-        java.util.List providers = ((java.util.List) (new java.util.ArrayList(2)));
+        java.util.List providers = new java.util.ArrayList(2);
         providers.add(new io.quarkus.arc.runtime.context.ArcContextProvider());
         providers.add(new io.smallrye.context.jta.context.propagation.JtaContextProvider());
-        java.util.List extensions = ((java.util.List) (new java.util.ArrayList(1)));
+        java.util.List extensions = new java.util.ArrayList(1);
         extensions.add(new io.smallrye.mutiny.context.MutinyContextManagerExtension());
-        recorder.configureStaticInit((java.util.List) providers, (java.util.List) extensions);
+        recorder.configureStaticInit(providers, extensions);
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] array = new java.lang.Object[0];
-        return array;
+        return new java.lang.Object[0];
     }
 
 }

@@ -17,17 +17,14 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
                              // the runtime one built in SyntheticBeansProcessor.initRuntime.
                              context.putValue("proxykey105", recorder.createFunction((java.util.function.Supplier) context.getValue("proxykey67")));
                              context.putValue("proxykey106", recorder.createFunction((java.util.function.Supplier) context.getValue("proxykey83")));
-                             java.util.Map map = ((java.util.Map) (new java.util.HashMap()));
-                             java.lang.Object value = (java.lang.Object) (context.getValue("proxykey105"));
-                             map.put("io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415",value);
-                             java.lang.Object value1 = (java.lang.Object) (context.getValue("proxykey106"));
-                             map.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da",value1);
-                             recorder.initStaticSupplierBeans((java.util.Map) map);
+                             java.util.Map map = new java.util.HashMap();
+                             map.put("io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415",context.getValue("proxykey105"));
+                             map.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da",context.getValue("proxykey106"));
+                             recorder.initStaticSupplierBeans(map);
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] array = new java.lang.Object[0];
-        return array;
+        return new java.lang.Object[0];
     }
 
 }

@@ -16,12 +16,11 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
                              // IllegalArgumentException if no constant has that name. The executor
                              // stored under proxykey53 is read by the context propagation, Vert.x
                              // and synthetic bean tasks, so this one must run before them.
-                             context.putValue("proxykey53", recorder.setupRunTime((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),(io.quarkus.runtime.LaunchMode) (java.lang.Enum.valueOf(io.quarkus.runtime.LaunchMode.class, "NORMAL")),(java.util.concurrent.ThreadFactory) context.getValue("proxykey36"),(org.jboss.threads.ContextHandler) context.getValue("proxykey34")));
+                             context.putValue("proxykey53", recorder.setupRunTime((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),java.lang.Enum.valueOf(io.quarkus.runtime.LaunchMode.class, "NORMAL"),(java.util.concurrent.ThreadFactory) context.getValue("proxykey36"),(org.jboss.threads.ContextHandler) context.getValue("proxykey34")));
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] array = new java.lang.Object[0];
-        return array;
+        return new java.lang.Object[0];
     }
 
 }

@@ -13,13 +13,12 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] arguments) {
                              io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
                              io.smallrye.config.SmallRyeConfig config = (io.smallrye.config.SmallRyeConfig) (org.eclipse.microprofile.config.ConfigProvider.getConfig());
-                             // Binds the mapping under the "quarkus.vertx" prefix; the cast in the
-                             // next call fails if the object is not a VertxConfiguration.
-                             java.lang.Object configMapping = (java.lang.Object) (config.getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class,"quarkus.vertx"));
+                             // Binds the mapping under the "quarkus.vertx" prefix.
+                             io.quarkus.vertx.core.runtime.config.VertxConfiguration configMapping = config.getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class,"quarkus.vertx");
                              // Needs the executor under proxykey53 from
                              // ThreadPoolSetup.createExecutor. It passes a fresh empty list and
                              // the NORMAL launch mode, and stores the result under proxykey69.
-                             context.putValue("proxykey69", recorder.configureVertx((io.quarkus.vertx.core.runtime.config.VertxConfiguration) configMapping,io.quarkus.runtime.generated.Config.ThreadPoolConfig,(io.quarkus.runtime.LaunchMode) (java.lang.Enum.valueOf(io.quarkus.runtime.LaunchMode.class, "NORMAL")),(io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),((java.util.List) (new java.util.ArrayList())),(java.util.concurrent.ExecutorService) context.getValue("proxykey53")));
+                             context.putValue("proxykey69", recorder.configureVertx(configMapping,io.quarkus.runtime.generated.Config.ThreadPoolConfig,java.lang.Enum.valueOf(io.quarkus.runtime.LaunchMode.class, "NORMAL"),(io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),new java.util.ArrayList(),(java.util.concurrent.ExecutorService) context.getValue("proxykey53")));
                              // proxykey70 and proxykey71 are read by
                              // SyntheticBeansProcessor.initRuntime, so this step must run before
                              // it.
@@ -28,8 +27,7 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] array = new java.lang.Object[0];
-        return array;
+        return new java.lang.Object[0];
     }
 
 }

@@ -16,8 +16,7 @@ public class VertxCoreProcessor$createVertxContextHandlers implements StartupTas
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] array = new java.lang.Object[0];
-        return array;
+        return new java.lang.Object[0];
     }
 
 }

@@ -12,12 +12,11 @@ public class VertxCoreProcessor$createVertxThreadFactory implements StartupTask 
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] arguments) {
         io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-        context.putValue("proxykey36", recorder.createThreadFactory((io.quarkus.runtime.LaunchMode) (java.lang.Enum.valueOf(io.quarkus.runtime.LaunchMode.class, "NORMAL"))));
+        context.putValue("proxykey36", recorder.createThreadFactory(java.lang.Enum.valueOf(io.quarkus.runtime.LaunchMode.class, "NORMAL")));
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] array = new java.lang.Object[0];
-        return array;
+        return new java.lang.Object[0];
     }
 
 }

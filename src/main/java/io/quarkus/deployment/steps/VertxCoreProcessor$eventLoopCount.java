@@ -13,13 +13,12 @@ public class VertxCoreProcessor$eventLoopCount implements StartupTask {
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] arguments) {
         io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         io.smallrye.config.SmallRyeConfig config = (io.smallrye.config.SmallRyeConfig) (org.eclipse.microprofile.config.ConfigProvider.getConfig());
-        java.lang.Object configMapping = (java.lang.Object) (config.getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx"));
-        context.putValue("proxykey44", recorder.calculateEventLoopThreads((io.quarkus.vertx.core.runtime.config.VertxConfiguration) configMapping));
+        io.quarkus.vertx.core.runtime.config.VertxConfiguration configMapping = config.getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
+        context.putValue("proxykey44", recorder.calculateEventLoopThreads(configMapping));
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] array = new java.lang.Object[0];
-        return array;
+        return new java.lang.Object[0];
     }
 
 }
