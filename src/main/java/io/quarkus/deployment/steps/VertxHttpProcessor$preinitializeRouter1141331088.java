@@ -23,19 +23,12 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
 
 
     public void deploy_0(StartupContext context, Object[] array) {
-                    io.quarkus.vertx.http.runtime.HttpBuildTimeConfig HttpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-            io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig ManagementInterfaceBuildTimeConfig = io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig;
-            io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
-            io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration ManagementInterfaceConfiguration = io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration;
-            io.quarkus.runtime.RuntimeValue RuntimeValue = new io.quarkus.runtime.RuntimeValue(HttpConfiguration);
-            io.quarkus.runtime.RuntimeValue RuntimeValue2 = new io.quarkus.runtime.RuntimeValue(ManagementInterfaceConfiguration);
-            io.quarkus.vertx.http.runtime.VertxHttpRecorder VertxHttpRecorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(HttpBuildTimeConfig, ManagementInterfaceBuildTimeConfig, RuntimeValue, RuntimeValue2);
-            Object object0 = context.getValue("proxykey69");
-            java.util.function.Supplier Supplier = (java.util.function.Supplier)object0;
-            io.quarkus.runtime.RuntimeValue Router = VertxHttpRecorder.initializeRouter(Supplier);
-            context.putValue("proxykey76",Router);
+            io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(io.quarkus.runtime.generated.Config.HttpBuildTimeConfig, io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig, new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.generated.Config.HttpConfiguration), new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration));
+            java.util.function.Supplier vertx = (java.util.function.Supplier) context.getValue("proxykey69");
+            io.quarkus.runtime.RuntimeValue router = recorder.initializeRouter(vertx);
+            context.putValue("proxykey76",router);
             // The Mutiny router is built from the value just put under "proxykey76", so that put
             // must come first.
-            io.quarkus.runtime.RuntimeValue MutinyRouter = VertxHttpRecorder.createMutinyRouter((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey76"));
-            context.putValue("proxykey77",MutinyRouter);
+            io.quarkus.runtime.RuntimeValue mutinyRouter = recorder.createMutinyRouter((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey76"));
+            context.putValue("proxykey77",mutinyRouter);
     }}

@@ -23,20 +23,16 @@ public class VertxProcessor$build1689596782 implements StartupTask {
 
 
     public void deploy_0(StartupContext context, Object[] array) {
-                    io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder VertxEventBusConsumerRecorder = new io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder();
-            java.util.ArrayList ArrayList = new java.util.ArrayList();
-            java.util.HashMap HashMap = new java.util.HashMap();
-            java.util.ArrayList ArrayList0 = new java.util.ArrayList<>();
-            Object object0 = context.getValue("proxykey69");
-            java.util.function.Supplier Supplier = (java.util.function.Supplier)object0;
-            io.quarkus.runtime.LaunchMode LaunchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-            Object object1 = context.getValue("io.quarkus.runtime.ShutdownContext");
-            io.quarkus.runtime.ShutdownContext ShutdownContext = (io.quarkus.runtime.ShutdownContext)object1;
-            VertxEventBusConsumerRecorder.configureVertx(Supplier, ArrayList, LaunchMode, ShutdownContext, HashMap, ArrayList0);
-            Object object2 = context.getValue("proxykey69");
-            java.util.function.Supplier Supplier0 = (java.util.function.Supplier)object2;
+            io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder recorder = new io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder();
+            java.util.ArrayList messageConsumerConfigurations = new java.util.ArrayList();
+            java.util.HashMap codecByClass = new java.util.HashMap();
+            java.util.ArrayList selectorTypes = new java.util.ArrayList<>();
+            java.util.function.Supplier vertxSupplier = (java.util.function.Supplier) context.getValue("proxykey69");
+            io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+            io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
+            recorder.configureVertx(vertxSupplier, messageConsumerConfigurations, launchMode, shutdownContext, codecByClass, selectorTypes);
             // forceStart must follow configureVertx on the same supplier. Its result is typed only
             // as Object here, so readers of "proxykey100" must cast it themselves.
-            Object Vertx = VertxEventBusConsumerRecorder.forceStart(Supplier0);
-            context.putValue("proxykey100",Vertx);
+            Object vertx = recorder.forceStart((java.util.function.Supplier) context.getValue("proxykey69"));
+            context.putValue("proxykey100",vertx);
     }}

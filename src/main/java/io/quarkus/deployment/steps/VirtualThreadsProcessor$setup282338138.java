@@ -22,14 +22,13 @@ public class VirtualThreadsProcessor$setup282338138 implements StartupTask {
 
 
     public void deploy_0(StartupContext context, Object[] array) {
-                    io.quarkus.virtual.threads.VirtualThreadsRecorder VirtualThreadsRecorder = new io.quarkus.virtual.threads.VirtualThreadsRecorder();
-            io.quarkus.virtual.threads.VirtualThreadsConfig VirtualThreadsConfig = io.quarkus.runtime.generated.Config.VirtualThreadsConfig_2;
-            Object object0 = context.getValue("io.quarkus.runtime.ShutdownContext");
-            io.quarkus.runtime.ShutdownContext ShutdownContext = (io.quarkus.runtime.ShutdownContext)object0;
-            io.quarkus.runtime.LaunchMode LaunchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-            VirtualThreadsRecorder.setupVirtualThreads(VirtualThreadsConfig, ShutdownContext, LaunchMode);
+            io.quarkus.virtual.threads.VirtualThreadsRecorder recorder = new io.quarkus.virtual.threads.VirtualThreadsRecorder();
+            io.quarkus.virtual.threads.VirtualThreadsConfig config = io.quarkus.runtime.generated.Config.VirtualThreadsConfig_2;
+            io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
+            io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+            recorder.setupVirtualThreads(config, shutdownContext, launchMode);
             // getCurrentSupplier is called only after setupVirtualThreads has run with this
             // config, so the order of these two calls must stay as it is.
-            java.util.function.Supplier Supplier = VirtualThreadsRecorder.getCurrentSupplier();
-            context.putValue("proxykey58",Supplier);
+            java.util.function.Supplier supplier = recorder.getCurrentSupplier();
+            context.putValue("proxykey58",supplier);
     }}
