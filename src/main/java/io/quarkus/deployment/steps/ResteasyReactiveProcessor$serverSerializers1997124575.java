@@ -1,7 +1,6 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -9,7 +8,6 @@ import io.quarkus.runtime.StartupTask;
 import jakarta.ws.rs.RuntimeType;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
@@ -60,9 +58,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         // This task only reads "proxykey127" and never stores it, so the context must already hold
         // a BeanContainer under that key when the task runs.
         BeanContainer container1 = (BeanContainer) context.getValue("proxykey127");
-        // The cast only changes which declared type factory is called through. Later entries call
-        // the same method on the recorder without it.
-        context.putValue("proxykey909", ((ResteasyReactiveCommonRecorder) recorder).factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerVertxBufferMessageBodyWriter", container1));
+        context.putValue("proxykey909", recorder.factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerVertxBufferMessageBodyWriter", container1));
         ResourceWriter writer1 = new ResourceWriter();
         // A single wildcard entry means the writer is offered for any media type.
         writer1.setMediaTypeStrings(Collections.singletonList("*/*"));
@@ -70,7 +66,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer1.setBuiltin(true);
         // The enum name must match a RuntimeType constant exactly, or valueOf throws
         // IllegalArgumentException.
-        writer1.setConstraint((RuntimeType) RuntimeType.valueOf("SERVER"));
+        writer1.setConstraint(RuntimeType.valueOf("SERVER"));
         // Every entry in this task uses priority 5000, so priority alone never ranks one of these
         // entries above another.
         writer1.setPriority(5000);
@@ -84,7 +80,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer2.setMediaTypeStrings(Collections.singletonList("*/*"));
         writer2.setFactory((BeanFactory) context.getValue("proxykey910"));
         writer2.setBuiltin(true);
-        writer2.setConstraint((RuntimeType) RuntimeType.valueOf("SERVER"));
+        writer2.setConstraint(RuntimeType.valueOf("SERVER"));
         writer2.setPriority(5000);
         Object serialisers2 = context.getValue("proxykey907");
         recorder.registerWriter((Serialisers) serialisers2, "io.vertx.mutiny.core.buffer.Buffer", writer2);
@@ -94,7 +90,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer3.setMediaTypeStrings(Collections.singletonList("*/*"));
         writer3.setFactory((BeanFactory) context.getValue("proxykey911"));
         writer3.setBuiltin(true);
-        writer3.setConstraint((RuntimeType) RuntimeType.valueOf("SERVER"));
+        writer3.setConstraint(RuntimeType.valueOf("SERVER"));
         writer3.setPriority(5000);
         Object serialisers3 = context.getValue("proxykey907");
         recorder.registerWriter((Serialisers) serialisers3, "io.vertx.core.file.AsyncFile", writer3);
@@ -104,7 +100,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer4.setMediaTypeStrings(Collections.singletonList("*/*"));
         writer4.setFactory((BeanFactory) context.getValue("proxykey912"));
         writer4.setBuiltin(true);
-        writer4.setConstraint((RuntimeType) RuntimeType.valueOf("SERVER"));
+        writer4.setConstraint(RuntimeType.valueOf("SERVER"));
         writer4.setPriority(5000);
         Object serialisers4 = context.getValue("proxykey907");
         recorder.registerWriter((Serialisers) serialisers4, "io.vertx.mutiny.core.file.AsyncFile", writer4);
@@ -113,15 +109,15 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         ResourceWriter writer5 = new ResourceWriter();
         // This list is built once with room for its three JSON media types and is reused below.
         List<String> jsonMediaTypes = new ArrayList<String>(3);
-        ((Collection) jsonMediaTypes).add("application/json");
-        ((Collection) jsonMediaTypes).add("application/x-ndjson");
-        ((Collection) jsonMediaTypes).add("application/stream+json");
+        jsonMediaTypes.add("application/json");
+        jsonMediaTypes.add("application/x-ndjson");
+        jsonMediaTypes.add("application/stream+json");
         // The same list instance is passed to three writers and three readers. A change to it
         // after this point reaches every entry that holds the reference.
         writer5.setMediaTypeStrings(jsonMediaTypes);
         writer5.setFactory((BeanFactory) context.getValue("proxykey913"));
         writer5.setBuiltin(true);
-        writer5.setConstraint((RuntimeType) RuntimeType.valueOf("SERVER"));
+        writer5.setConstraint(RuntimeType.valueOf("SERVER"));
         writer5.setPriority(5000);
         Object serialisers5 = context.getValue("proxykey907");
         recorder.registerWriter((Serialisers) serialisers5, "java.lang.Object", writer5);
@@ -131,7 +127,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer6.setMediaTypeStrings(jsonMediaTypes);
         writer6.setFactory((BeanFactory) context.getValue("proxykey914"));
         writer6.setBuiltin(true);
-        writer6.setConstraint((RuntimeType) RuntimeType.valueOf("SERVER"));
+        writer6.setConstraint(RuntimeType.valueOf("SERVER"));
         writer6.setPriority(5000);
         Object serialisers6 = context.getValue("proxykey907");
         recorder.registerWriter((Serialisers) serialisers6, "io.vertx.core.json.JsonArray", writer6);
@@ -141,7 +137,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer7.setMediaTypeStrings(jsonMediaTypes);
         writer7.setFactory((BeanFactory) context.getValue("proxykey915"));
         writer7.setBuiltin(true);
-        writer7.setConstraint((RuntimeType) RuntimeType.valueOf("SERVER"));
+        writer7.setConstraint(RuntimeType.valueOf("SERVER"));
         writer7.setPriority(5000);
         Object serialisers7 = context.getValue("proxykey907");
         recorder.registerWriter((Serialisers) serialisers7, "io.vertx.core.json.JsonObject", writer7);
@@ -153,42 +149,42 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader1.setMediaTypeStrings(Collections.singletonList("*/*"));
         reader1.setFactory((BeanFactory) context.getValue("proxykey916"));
         reader1.setBuiltin(true);
-        reader1.setConstraint((RuntimeType) RuntimeType.valueOf("SERVER"));
+        reader1.setConstraint(RuntimeType.valueOf("SERVER"));
         reader1.setPriority(5000);
         Object serialisers8 = context.getValue("proxykey907");
         // java.nio.file.Path also gets a writer later, which uses a different handler class.
         // Reading and writing the same type can use different classes.
-        recorder.registerReader((Serialisers) serialisers8, "java.nio.file.Path", (ResourceReader) reader1);
+        recorder.registerReader((Serialisers) serialisers8, "java.nio.file.Path", reader1);
         BeanContainer container9 = (BeanContainer) context.getValue("proxykey127");
         context.putValue("proxykey917", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyReader", container9));
         ResourceReader reader2 = new ResourceReader();
         reader2.setMediaTypeStrings(jsonMediaTypes);
         reader2.setFactory((BeanFactory) context.getValue("proxykey917"));
         reader2.setBuiltin(true);
-        reader2.setConstraint((RuntimeType) RuntimeType.valueOf("SERVER"));
+        reader2.setConstraint(RuntimeType.valueOf("SERVER"));
         reader2.setPriority(5000);
         Object serialisers9 = context.getValue("proxykey907");
-        recorder.registerReader((Serialisers) serialisers9, "java.lang.Object", (ResourceReader) reader2);
+        recorder.registerReader((Serialisers) serialisers9, "java.lang.Object", reader2);
         BeanContainer container10 = (BeanContainer) context.getValue("proxykey127");
         context.putValue("proxykey918", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyReader", container10));
         ResourceReader reader3 = new ResourceReader();
         reader3.setMediaTypeStrings(jsonMediaTypes);
         reader3.setFactory((BeanFactory) context.getValue("proxykey918"));
         reader3.setBuiltin(true);
-        reader3.setConstraint((RuntimeType) RuntimeType.valueOf("SERVER"));
+        reader3.setConstraint(RuntimeType.valueOf("SERVER"));
         reader3.setPriority(5000);
         Object serialisers10 = context.getValue("proxykey907");
-        recorder.registerReader((Serialisers) serialisers10, "io.vertx.core.json.JsonArray", (ResourceReader) reader3);
+        recorder.registerReader((Serialisers) serialisers10, "io.vertx.core.json.JsonArray", reader3);
         BeanContainer container11 = (BeanContainer) context.getValue("proxykey127");
         context.putValue("proxykey919", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyReader", container11));
         ResourceReader reader4 = new ResourceReader();
         reader4.setMediaTypeStrings(jsonMediaTypes);
         reader4.setFactory((BeanFactory) context.getValue("proxykey919"));
         reader4.setBuiltin(true);
-        reader4.setConstraint((RuntimeType) RuntimeType.valueOf("SERVER"));
+        reader4.setConstraint(RuntimeType.valueOf("SERVER"));
         reader4.setPriority(5000);
         Object serialisers11 = context.getValue("proxykey907");
-        recorder.registerReader((Serialisers) serialisers11, "io.vertx.core.json.JsonObject", (ResourceReader) reader4);
+        recorder.registerReader((Serialisers) serialisers11, "io.vertx.core.json.JsonObject", reader4);
         BeanContainer container12 = (BeanContainer) context.getValue("proxykey127");
         // From this entry on, the writers and readers are built without setConstraint and keep
         // whatever constraint a new instance starts with. The exception is the final reader in
@@ -352,7 +348,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader5.setBuiltin(true);
         reader5.setPriority(5000);
         Object serialisers28 = context.getValue("proxykey907");
-        recorder.registerReader((Serialisers) serialisers28, "java.lang.String", (ResourceReader) reader5);
+        recorder.registerReader((Serialisers) serialisers28, "java.lang.String", reader5);
         BeanContainer container29 = (BeanContainer) context.getValue("proxykey127");
         context.putValue("proxykey937", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerBooleanMessageBodyHandler", container29));
         ResourceReader reader6 = new ResourceReader();
@@ -361,7 +357,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader6.setBuiltin(true);
         reader6.setPriority(5000);
         Object serialisers29 = context.getValue("proxykey907");
-        recorder.registerReader((Serialisers) serialisers29, "java.lang.Boolean", (ResourceReader) reader6);
+        recorder.registerReader((Serialisers) serialisers29, "java.lang.Boolean", reader6);
         BeanContainer container30 = (BeanContainer) context.getValue("proxykey127");
         context.putValue("proxykey938", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharacterMessageBodyHandler", container30));
         ResourceReader reader7 = new ResourceReader();
@@ -370,7 +366,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader7.setBuiltin(true);
         reader7.setPriority(5000);
         Object serialisers30 = context.getValue("proxykey907");
-        recorder.registerReader((Serialisers) serialisers30, "java.lang.Character", (ResourceReader) reader7);
+        recorder.registerReader((Serialisers) serialisers30, "java.lang.Character", reader7);
         BeanContainer container31 = (BeanContainer) context.getValue("proxykey127");
         context.putValue("proxykey939", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerNumberMessageBodyHandler", container31));
         ResourceReader reader8 = new ResourceReader();
@@ -381,7 +377,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         Object serialisers31 = context.getValue("proxykey907");
         // java.lang.Number is registered as the type name, and the reader accepts only
         // "text/plain".
-        recorder.registerReader((Serialisers) serialisers31, "java.lang.Number", (ResourceReader) reader8);
+        recorder.registerReader((Serialisers) serialisers31, "java.lang.Number", reader8);
         BeanContainer container32 = (BeanContainer) context.getValue("proxykey127");
         context.putValue("proxykey940", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler", container32));
         ResourceReader reader9 = new ResourceReader();
@@ -390,7 +386,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader9.setBuiltin(true);
         reader9.setPriority(5000);
         Object serialisers32 = context.getValue("proxykey907");
-        recorder.registerReader((Serialisers) serialisers32, "java.io.InputStream", (ResourceReader) reader9);
+        recorder.registerReader((Serialisers) serialisers32, "java.io.InputStream", reader9);
         BeanContainer container33 = (BeanContainer) context.getValue("proxykey127");
         context.putValue("proxykey941", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler", container33));
         ResourceReader reader10 = new ResourceReader();
@@ -399,7 +395,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader10.setBuiltin(true);
         reader10.setPriority(5000);
         Object serialisers33 = context.getValue("proxykey907");
-        recorder.registerReader((Serialisers) serialisers33, "java.io.Reader", (ResourceReader) reader10);
+        recorder.registerReader((Serialisers) serialisers33, "java.io.Reader", reader10);
         BeanContainer container34 = (BeanContainer) context.getValue("proxykey127");
         context.putValue("proxykey942", recorder.factory("io.quarkus.resteasy.reactive.server.runtime.QuarkusServerFileBodyHandler", container34));
         ResourceReader reader11 = new ResourceReader();
@@ -408,7 +404,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader11.setBuiltin(true);
         reader11.setPriority(5000);
         Object serialisers34 = context.getValue("proxykey907");
-        recorder.registerReader((Serialisers) serialisers34, "java.io.File", (ResourceReader) reader11);
+        recorder.registerReader((Serialisers) serialisers34, "java.io.File", reader11);
         BeanContainer container35 = (BeanContainer) context.getValue("proxykey127");
         context.putValue("proxykey943", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler", container35));
         ResourceReader reader12 = new ResourceReader();
@@ -417,7 +413,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader12.setBuiltin(true);
         reader12.setPriority(5000);
         Object serialisers35 = context.getValue("proxykey907");
-        recorder.registerReader((Serialisers) serialisers35, "[B", (ResourceReader) reader12);
+        recorder.registerReader((Serialisers) serialisers35, "[B", reader12);
         BeanContainer container36 = (BeanContainer) context.getValue("proxykey127");
         // This factory is stored here, but the reader that uses it is only finished in deploy_1,
         // which reads "proxykey944" back.
@@ -438,7 +434,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
     public void deploy_1(StartupContext context, Object[] array) {
         ((ResourceReader) array[0]).setFactory((BeanFactory) context.getValue("proxykey944"));
         ((ResourceReader) array[0]).setBuiltin(true);
-        ((ResourceReader) array[0]).setConstraint((RuntimeType) RuntimeType.valueOf("SERVER"));
+        ((ResourceReader) array[0]).setConstraint(RuntimeType.valueOf("SERVER"));
         ((ResourceReader) array[0]).setPriority(5000);
         // Same registry key as every earlier registration, so this reader joins the Serialisers
         // that deploy_0 created.
