@@ -22,8 +22,7 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
                              // proxykey975 is stored by
                              // ResteasyReactiveProcessor.runtimeConfiguration, so that step must
                              // run before this one.
-                             java.lang.Object value = (java.lang.Object) (context.getValue("proxykey975"));
-                             map.put(configClass,value);
+                             map.put(configClass,context.getValue("proxykey975"));
                              recorder.configureHandlers((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey967"),map);
         } catch (java.lang.Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -125,7 +125,7 @@ public class GroupAttributeEntity$HibernateProxy$4HQoJxKa
                  */
                 protected Object clone() throws CloneNotSupportedException
                 {
-                                return (Object) intercept$(this, cloneMethod,
+                                return intercept$(this, cloneMethod,
                                                                 new Object[] {}, null, $$_hibernate_interceptor);
                 }
 
@@ -370,7 +370,7 @@ public class GroupAttributeEntity$HibernateProxy$4HQoJxKa
                  */
                 public Object writeReplace()
                 {
-                                return (Object) intercept$(this, writeReplaceMethod,
+                                return intercept$(this, writeReplaceMethod,
                                                                 new Object[] {}, null, $$_hibernate_interceptor);
                 }
 
