@@ -33,29 +33,29 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         context.setCurrentBuildStepName("HibernateOrmProcessor.setupPersistenceProvider");
         // Scratch array that carries objects from the first half to the second. Its length must
         // cover every index written in deploy_0 and read in deploy_1, which today is 0 to 3.
-        Object[] staticContext = $quarkus$createArray();
-        // Must run first. deploy_0 is the only writer of the four staticContext slots. If deploy_1
+        Object[] shared = $quarkus$createArray();
+        // Must run first. deploy_0 is the only writer of the four shared slots. If deploy_1
         // ran first, every slot would still be null and the first call on the holder would throw a
         // NullPointerException.
-        deploy_0(context, staticContext);
+        deploy_0(context, shared);
         // Finishes the holder left open by deploy_0, adds the remaining entities, and only then
         // builds the recorder and calls setupPersistenceProvider.
-        deploy_1(context, staticContext);
+        deploy_1(context, shared);
     }
 
     /**
      * Second half of the registration. Its precondition is that deploy_0 has already filled
-     * staticContext. It reads the slots back as 0 for the interface set, 1 for the open holder, 2
+     * the shared array. It reads the slots back as 0 for the interface set, 1 for the open holder, 2
      * for the shared map and 3 for the proxy definitions. Changing that layout in one method means
      * changing it in both.
      */
-    public void deploy_1(StartupContext context, Object[] staticContext) {
+    public void deploy_1(StartupContext context, Object[] shared) {
         // deploy_0 stores this as a Set, but the object it stores is a TreeSet, so the cast holds.
         // If the stored type changed, this line would fail with a ClassCastException.
-        TreeSet<String> proxyInterfaces = (TreeSet<String>) staticContext[0];
+        TreeSet<String> proxyInterfaces = (TreeSet<String>) shared[0];
         // This holder was created in deploy_0 without interfaces or a class name, and it is not in
         // the map yet. Both setters must run before the put below.
-        ProxyClassDetailsHolder proxy = (ProxyClassDetailsHolder) staticContext[1];
+        ProxyClassDetailsHolder proxy = (ProxyClassDetailsHolder) shared[1];
         // The set already holds the HibernateProxy interface, added in deploy_0.
         proxy.setProxyInterfaces(proxyInterfaces);
         // Proxy class names follow the pattern entity class name, then "$HibernateProxy$", then a
@@ -65,7 +65,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
                 "org.keycloak.models.jpa.entities.OrganizationDomainEntity$HibernateProxy$0oS2F8KV");
         // Same map instance that deploy_0 filled, so entries added here join its earlier 37
         // complete entries rather than replacing them.
-        HashMap<String, ProxyClassDetailsHolder> proxies = (HashMap<String, ProxyClassDetailsHolder>) staticContext[2];
+        HashMap<String, ProxyClassDetailsHolder> proxies = (HashMap<String, ProxyClassDetailsHolder>) shared[2];
         // After this put the map holds 38 entries. A put with a key already present would silently
         // replace the earlier holder, so each entity name may appear only once across both
         // methods.
@@ -274,7 +274,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         }
         // Created empty in deploy_0. It gets its proxies only on the next line, after every entry
         // from both methods is in the map.
-        PreGeneratedProxies proxyDefinitions = (PreGeneratedProxies) staticContext[3];
+        PreGeneratedProxies proxyDefinitions = (PreGeneratedProxies) shared[3];
         // With all keys distinct, the map now holds 60 entries: 37 complete ones from deploy_0,
         // the one finished here, and 22 added in this method. Any entity put after this line is
         // not in the map at the time it is handed over.
@@ -315,10 +315,10 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
     /**
      * First half of the registration. It creates the proxy definitions and the shared map,
      * registers 37 entities completely, and starts one more holder that deploy_1 finishes. It then
-     * stores the unfinished pieces in staticContext, because they are local variables that
+     * stores the unfinished pieces in the shared array, because they are local variables that
      * deploy_1 cannot otherwise reach.
      */
-    public void deploy_0(StartupContext context, Object[] staticContext) {
+    public void deploy_0(StartupContext context, Object[] shared) {
         // Nothing is set on this object in this method. It is passed on through slot 3 and gets
         // its proxies only in deploy_1.
         PreGeneratedProxies proxyDefinitions = new PreGeneratedProxies();
@@ -662,15 +662,15 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
                 proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
                 // Slot 0 is the interface set of the open holder. deploy_1 casts it back to
                 // TreeSet.
-                staticContext[0] = proxyInterfaces;
+                shared[0] = proxyInterfaces;
                 // Slot 1 is the holder itself. Its class name is still unset, and it has not been
                 // put in the map.
-                staticContext[1] = proxy;
+                shared[1] = proxy;
                 // Slot 2 is the shared map, holding this method's 37 complete entries.
-                staticContext[2] = proxies;
+                shared[2] = proxies;
                 // Slot 3 is the proxy definitions. They stay empty until deploy_1 calls setProxies
                 // after the last put.
-                staticContext[3] = proxyDefinitions;
+                shared[3] = proxyDefinitions;
             }
         }
     }

@@ -10,9 +10,9 @@ import io.quarkus.runtime.StartupTask;
 public class ResteasyReactiveProcessor$setupEndpoints615463616 implements StartupTask {
 
     /**
-     * Runs the three parts in a fixed order on one shared handles array. deploy_0 goes first, so
-     * handles[0] and every context value it puts exist before deploy_1 and deploy_2 begin. Nothing
-     * here catches an exception, so a failure in one part stops the parts after it.
+     * Runs the three parts in a fixed order on one shared recorders array. deploy_0 goes first,
+     * so recorders[0] and every context value it puts exist before deploy_1 and deploy_2 begin.
+     * Nothing here catches an exception, so a failure in one part stops the parts after it.
      */
     @Override
     public void deploy(StartupContext context) {
@@ -21,11 +21,11 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         context.setCurrentBuildStepName("ResteasyReactiveProcessor.setupEndpoints");
         // The array is created once and passed to all three parts, so a slot written by one part
         // can be read by a later one. It needs at least one slot, because deploy_0 writes
-        // handles[0].
-        Object[] handles = $quarkus$createArray();
-        deploy_0(context, handles);
-        deploy_1(context, handles);
-        deploy_2(context, handles);
+        // recorders[0].
+        Object[] recorders = $quarkus$createArray();
+        deploy_0(context, recorders);
+        deploy_1(context, recorders);
+        deploy_2(context, recorders);
     }
 
     /**
@@ -38,8 +38,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
      * tmpvN goes under proxykey(N + 134) for N from 1 to 299, e.g. tmpv12 under proxykey146 and
      * tmpv299 under proxykey433.
      */
-    public void deploy_0(StartupContext context, Object[] handles) {
-        // A single recorder serves every call in this method and is handed on through handles[0]
+    public void deploy_0(StartupContext context, Object[] recorders) {
+        // A single recorder serves every call in this method and is handed on through recorders[0]
         // at the end, so later parts can reach this instance.
         var recorder = new ResteasyReactiveRecorder();
         // Precondition: proxykey127 must already hold an io.quarkus.arc.runtime.BeanContainer,
@@ -751,9 +751,9 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         var tmpv299 = recorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$getConsent_0cf073685507a49f5de1eab0825ea57580efde38");
         context.putValue("proxykey433", tmpv299);
         // The recorder is stored only after every call above has returned. If any factory, invoker
-        // or property call throws, this method never writes handles[0]. Later parts that read
-        // handles[0] get this same instance, not a new one.
-        handles[0] = recorder;
+        // or property call throws, this method never writes recorders[0]. Later parts that read
+        // recorders[0] get this same instance, not a new one.
+        recorders[0] = recorder;
     }
 
 
