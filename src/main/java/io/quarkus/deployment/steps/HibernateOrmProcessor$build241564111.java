@@ -76,7 +76,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
      */
     public void deploy_0(StartupContext context, Object[] env) {
         PreGeneratedProxies proxies = new PreGeneratedProxies();
-        Map<String, PreGeneratedProxies.ProxyClassDetailsHolder> reflectionConfig = new HashMap<>();
+        Map<String, PreGeneratedProxies.ProxyClassDetailsHolder> proxyMap = new HashMap<>();
 
         PreGeneratedProxies.ProxyClassDetailsHolder holder;
         Set<String> intf;
@@ -90,259 +90,259 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // The proxy class name is the entity name followed by $HibernateProxy$ and a suffix. The
         // map key on the next line is the bare entity name.
         holder.setClassName("org.keycloak.authorization.jpa.entities.ScopeEntity$HibernateProxy$K92ujqbZ");
-        reflectionConfig.put("org.keycloak.authorization.jpa.entities.ScopeEntity", holder);
+        proxyMap.put("org.keycloak.authorization.jpa.entities.ScopeEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity$HibernateProxy$slD7kzyc");
-        reflectionConfig.put("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.entities.GroupEntity$HibernateProxy$mQWMW6Ei");
-        reflectionConfig.put("org.keycloak.models.jpa.entities.GroupEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.GroupEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.storage.jpa.entity.FederatedUser$HibernateProxy$DispO8Lb");
-        reflectionConfig.put("org.keycloak.storage.jpa.entity.FederatedUser", holder);
+        proxyMap.put("org.keycloak.storage.jpa.entity.FederatedUser", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.session.PersistentClientSessionEntity$HibernateProxy$OZUbozdm");
-        reflectionConfig.put("org.keycloak.models.jpa.session.PersistentClientSessionEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.session.PersistentClientSessionEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.entities.AuthenticationFlowEntity$HibernateProxy$es3CZX3X");
-        reflectionConfig.put("org.keycloak.models.jpa.entities.AuthenticationFlowEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.AuthenticationFlowEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.authorization.jpa.entities.ResourceEntity$HibernateProxy$ATfxaigu");
-        reflectionConfig.put("org.keycloak.authorization.jpa.entities.ResourceEntity", holder);
+        proxyMap.put("org.keycloak.authorization.jpa.entities.ResourceEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity$HibernateProxy$LKMZRvtJ");
-        reflectionConfig.put("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity", holder);
+        proxyMap.put("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity$HibernateProxy$du8PzHJK");
-        reflectionConfig.put("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.entities.ClientEntity$HibernateProxy$kOxD1IUa");
-        reflectionConfig.put("org.keycloak.models.jpa.entities.ClientEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.ClientEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity$HibernateProxy$0MVjs8MA");
-        reflectionConfig.put("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.entities.RoleAttributeEntity$HibernateProxy$Mu6G19Vm");
-        reflectionConfig.put("org.keycloak.models.jpa.entities.RoleAttributeEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.RoleAttributeEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.entities.RealmAttributeEntity$HibernateProxy$URUVXAXm");
-        reflectionConfig.put("org.keycloak.models.jpa.entities.RealmAttributeEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.RealmAttributeEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity$HibernateProxy$zPPHDgPC");
-        reflectionConfig.put("org.keycloak.models.jpa.entities.UserGroupMembershipEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.UserGroupMembershipEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.storage.jpa.entity.BrokerLinkEntity$HibernateProxy$i98zI36L");
-        reflectionConfig.put("org.keycloak.storage.jpa.entity.BrokerLinkEntity", holder);
+        proxyMap.put("org.keycloak.storage.jpa.entity.BrokerLinkEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity$HibernateProxy$NMT5tUiC");
-        reflectionConfig.put("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity", holder);
+        proxyMap.put("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.entities.UserEntity$HibernateProxy$HNqTtOWw");
-        reflectionConfig.put("org.keycloak.models.jpa.entities.UserEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.UserEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity$HibernateProxy$KfFWw16H");
-        reflectionConfig.put("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity", holder);
+        proxyMap.put("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.entities.ComponentEntity$HibernateProxy$ZwHSIhdT");
-        reflectionConfig.put("org.keycloak.models.jpa.entities.ComponentEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.ComponentEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.events.jpa.EventEntity$HibernateProxy$m4SHM30K");
-        reflectionConfig.put("org.keycloak.events.jpa.EventEntity", holder);
+        proxyMap.put("org.keycloak.events.jpa.EventEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity$HibernateProxy$NxvetABq");
-        reflectionConfig.put("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity", holder);
+        proxyMap.put("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.entities.ProtocolMapperEntity$HibernateProxy$z8ZkHhkj");
-        reflectionConfig.put("org.keycloak.models.jpa.entities.ProtocolMapperEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.ProtocolMapperEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.entities.UserRequiredActionEntity$HibernateProxy$Ffs2RdyG");
-        reflectionConfig.put("org.keycloak.models.jpa.entities.UserRequiredActionEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.UserRequiredActionEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.entities.RequiredCredentialEntity$HibernateProxy$lE2ODJ6f");
-        reflectionConfig.put("org.keycloak.models.jpa.entities.RequiredCredentialEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.RequiredCredentialEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.entities.RoleEntity$HibernateProxy$FOAi5AnV");
-        reflectionConfig.put("org.keycloak.models.jpa.entities.RoleEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.RoleEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity$HibernateProxy$5gUawr6A");
-        reflectionConfig.put("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity", holder);
+        proxyMap.put("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.authorization.jpa.entities.PermissionTicketEntity$HibernateProxy$XwaQ4Fkp");
-        reflectionConfig.put("org.keycloak.authorization.jpa.entities.PermissionTicketEntity", holder);
+        proxyMap.put("org.keycloak.authorization.jpa.entities.PermissionTicketEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.entities.ClientScopeEntity$HibernateProxy$nNnkr19Y");
-        reflectionConfig.put("org.keycloak.models.jpa.entities.ClientScopeEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.ClientScopeEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity$HibernateProxy$GV8q0kVR");
-        reflectionConfig.put("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.entities.UserRoleMappingEntity$HibernateProxy$rrpzUheU");
-        reflectionConfig.put("org.keycloak.models.jpa.entities.UserRoleMappingEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.UserRoleMappingEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.entities.GroupAttributeEntity$HibernateProxy$4HQoJxKa");
-        reflectionConfig.put("org.keycloak.models.jpa.entities.GroupAttributeEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.GroupAttributeEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity$HibernateProxy$7ijHqE9e");
-        reflectionConfig.put("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity", holder);
+        proxyMap.put("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity$HibernateProxy$OeLQceFZ");
-        reflectionConfig.put("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity", holder);
+        proxyMap.put("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.entities.OrganizationEntity$HibernateProxy$OdxVi3GY");
-        reflectionConfig.put("org.keycloak.models.jpa.entities.OrganizationEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.OrganizationEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.entities.RevokedTokenEntity$HibernateProxy$653ptoUs");
-        reflectionConfig.put("org.keycloak.models.jpa.entities.RevokedTokenEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.RevokedTokenEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.entities.IdentityProviderEntity$HibernateProxy$amnAxjAo");
-        reflectionConfig.put("org.keycloak.models.jpa.entities.IdentityProviderEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.IdentityProviderEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.authorization.jpa.entities.ResourceServerEntity$HibernateProxy$gx22W0Zf");
-        reflectionConfig.put("org.keycloak.authorization.jpa.entities.ResourceServerEntity", holder);
+        proxyMap.put("org.keycloak.authorization.jpa.entities.ResourceServerEntity", holder);
 
         // Fresh holder, completed in deploy_1
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -353,7 +353,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // name to it and put it, or the map stays one entry short.
         env[0] = intf;
         env[1] = holder;
-        env[2] = reflectionConfig;
+        env[2] = proxyMap;
         env[3] = proxies;
     }
 
@@ -366,7 +366,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         PreGeneratedProxies.ProxyClassDetailsHolder holder = (PreGeneratedProxies.ProxyClassDetailsHolder) env[1];
         // These casts are unchecked because generic types are not checked at runtime. A wrong
         // element type would surface only when an element is read, not at this line.
-        Map<String, PreGeneratedProxies.ProxyClassDetailsHolder> reflectionConfig = (Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>) env[2];
+        Map<String, PreGeneratedProxies.ProxyClassDetailsHolder> proxyMap = (Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>) env[2];
         PreGeneratedProxies proxies = (PreGeneratedProxies) env[3];
 
         // Finish the holder prepared in deploy_0
@@ -376,166 +376,166 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // map has 37 entries and no OrganizationDomainEntity key. Both setters must run on the
         // slot 1 holder before it is put, and this entry brings the map to 38 of its final 60.
         holder.setClassName("org.keycloak.models.jpa.entities.OrganizationDomainEntity$HibernateProxy$0oS2F8KV");
-        reflectionConfig.put("org.keycloak.models.jpa.entities.OrganizationDomainEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.OrganizationDomainEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity$HibernateProxy$eLmhfbHL");
-        reflectionConfig.put("org.keycloak.models.jpa.entities.RequiredActionProviderEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.RequiredActionProviderEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.entities.UserConsentEntity$HibernateProxy$w46WwnKL");
-        reflectionConfig.put("org.keycloak.models.jpa.entities.UserConsentEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.UserConsentEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy$9BziUfMC");
-        reflectionConfig.put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity$HibernateProxy$SLdXIdK6");
-        reflectionConfig.put("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity", holder);
+        proxyMap.put("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.entities.UserFederationMapperEntity$HibernateProxy$uHGJ646q");
-        reflectionConfig.put("org.keycloak.models.jpa.entities.UserFederationMapperEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.UserFederationMapperEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.entities.UserFederationProviderEntity$HibernateProxy$UBOAhi0B");
-        reflectionConfig.put("org.keycloak.models.jpa.entities.UserFederationProviderEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.UserFederationProviderEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity$HibernateProxy$fPPCE6of");
-        reflectionConfig.put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity$HibernateProxy$3R7dTmpw");
-        reflectionConfig.put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.entities.ComponentConfigEntity$HibernateProxy$rw4ZPOcV");
-        reflectionConfig.put("org.keycloak.models.jpa.entities.ComponentConfigEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.ComponentConfigEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.entities.FederatedIdentityEntity$HibernateProxy$iNjPYoub");
-        reflectionConfig.put("org.keycloak.models.jpa.entities.FederatedIdentityEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.FederatedIdentityEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.session.PersistentUserSessionEntity$HibernateProxy$2kKOJA3E");
-        reflectionConfig.put("org.keycloak.models.jpa.session.PersistentUserSessionEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.session.PersistentUserSessionEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity$HibernateProxy$Yvxa2ufh");
-        reflectionConfig.put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.entities.UserAttributeEntity$HibernateProxy$rMEJWfmd");
-        reflectionConfig.put("org.keycloak.models.jpa.entities.UserAttributeEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.UserAttributeEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity$HibernateProxy$DMMLjJP8");
-        reflectionConfig.put("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.entities.MigrationModelEntity$HibernateProxy$dcFtFv1w");
-        reflectionConfig.put("org.keycloak.models.jpa.entities.MigrationModelEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.MigrationModelEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity$HibernateProxy$h4HyHemT");
-        reflectionConfig.put("org.keycloak.models.jpa.entities.ClientInitialAccessEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.ClientInitialAccessEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.events.jpa.AdminEventEntity$HibernateProxy$mAKpueSG");
-        reflectionConfig.put("org.keycloak.events.jpa.AdminEventEntity", holder);
+        proxyMap.put("org.keycloak.events.jpa.AdminEventEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$POOecik4");
-        reflectionConfig.put("org.keycloak.models.jpa.entities.CredentialEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.CredentialEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity$HibernateProxy$UAlgEill");
-        reflectionConfig.put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy$TTsa35YT");
-        reflectionConfig.put("org.keycloak.authorization.jpa.entities.PolicyEntity", holder);
+        proxyMap.put("org.keycloak.authorization.jpa.entities.PolicyEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.entities.RealmEntity$HibernateProxy$PlsVLa7W");
-        reflectionConfig.put("org.keycloak.models.jpa.entities.RealmEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.RealmEntity", holder);
 
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         intf = new TreeSet<>();
         intf.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(intf);
         holder.setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$qQbu6I14");
-        reflectionConfig.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder);
+        proxyMap.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder);
 
         // The map is handed over only after the last put, so it holds all 60 entries. Its keys are
         // entity class names. A second put with a name already present replaces the earlier holder
         // instead of adding one, leaving the map one short.
-        proxies.setProxies(reflectionConfig);
+        proxies.setProxies(proxyMap);
 
         // The recorder is built on the completed proxies object, which is why setProxies comes
         // first. It is kept in slot 11 and used again only in deploy_3 for initMetadata.

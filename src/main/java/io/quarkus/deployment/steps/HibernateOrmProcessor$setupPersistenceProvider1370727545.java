@@ -285,10 +285,9 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         // The cast requires the active MicroProfile Config to be a SmallRyeConfig. Any other
         // implementation fails here with a ClassCastException.
         SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
-        // The two literals join at compile time into the prefix "quarkus.hibernate-orm". The
-        // mapping is read under that prefix.
+        // The mapping is read under the prefix "quarkus.hibernate-orm".
         HibernateOrmRuntimeConfig hibernateOrmRuntimeConfig = config.getConfigMapping(HibernateOrmRuntimeConfig.class,
-                "quarkus.hibernate" + "-orm");
+                "quarkus.hibernate-orm");
         // Maps a key to a list of runtime descriptors. Here it gets exactly one key with a
         // one-element list.
         Map<String, List<HibernateOrmIntegrationRuntimeDescriptor>> integrationRuntimeDescriptors = new HashMap<>();

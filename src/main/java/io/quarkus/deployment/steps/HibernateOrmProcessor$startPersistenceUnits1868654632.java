@@ -458,7 +458,6 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
     * enlarging the array here.
     */
    public Object[] $quarkus$createArray() {
-       Object[] shared = new Object[4];
-       return shared;
+       return new Object[4];
    }
 }
