@@ -45,9 +45,9 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
 
     /**
      * Second half of the registration. Its precondition is that deploy_0 has already filled
-     * the shared array. It reads the slots back as 0 for the interface set, 1 for the open holder, 2
-     * for the shared map and 3 for the proxy definitions. Changing that layout in one method means
-     * changing it in both.
+     * the shared array. It reads the slots back as 0 for the interface set, 1 for the open holder,
+     * 2 for the shared map and 3 for the proxy definitions. Changing that layout in one method
+     * means changing it in both.
      */
     public void deploy_1(StartupContext context, Object[] shared) {
         // deploy_0 stores this as a Set, but the object it stores is a TreeSet, so the cast holds.
